@@ -1,0 +1,195 @@
+package com.chat.belgiumdating.Admin;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadState;
+import androidx.paging.PagingConfig;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.chat.belgiumdating.R;
+import com.chat.belgiumdating.Settings.ReportClass;
+import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
+import com.firebase.ui.firestore.paging.FirestorePagingOptions;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lists reported users from reports/users/reports, newest first, in a paged list with
+ * pull-to-refresh.
+ */
+public class AdminReportsUsersActivity extends AppCompatActivity {
+
+    Toolbar toolbarAdminUsers;
+
+    String currentUser;
+
+    private SwipeRefreshLayout swipeRefreshAdminUsers;
+    private RecyclerView recycleViewAdminUsers;
+    FirestorePagingAdapter<ReportClass, AdminReportsUsersHolder> mAdapter;
+
+    FirebaseUser firebaseUser;
+    FirebaseFirestore firebaseFirestore;
+    CollectionReference mDatabase;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.report_user_activity);
+
+        // getCurrentUser() returns null when no one is signed in, so currentUser stays null in
+        // that case.
+        firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
+        firebaseFirestore = FirebaseFirestore.getInstance();
+
+        if (firebaseUser != null) {
+            currentUser = firebaseUser.getUid();
+        }
+
+        toolbarAdminUsers = findViewById(R.id.toolbarAdminUsers);
+        setSupportActionBar(toolbarAdminUsers);
+        // requireNonNull throws at once if no action bar is set. setSupportActionBar on the line
+        // above provides one.
+        Objects.requireNonNull(getSupportActionBar()).setTitle(getResources().getString(R.string.users_reported));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        toolbarAdminUsers.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                finish();
+            }
+        });
+
+        // Reports are nested under a fixed "users" document, so each report type has its own
+        // subcollection named "reports".
+        mDatabase = firebaseFirestore.collection("reports").document("users").collection("reports");
+
+        swipeRefreshAdminUsers = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshAdminUsers);
+
+        recycleViewAdminUsers = findViewById(R.id.recycleViewAdminUsers);
+        recycleViewAdminUsers.setHasFixedSize(true);
+        LinearLayoutManager layoutManager= new LinearLayoutManager(this);
+        recycleViewAdminUsers.setLayoutManager(layoutManager);
+
+        // The RecyclerView must already have its layout manager before the adapter is attached
+        // inside this call.
+        VisitorsRecyclerView();
+
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+            }
+        }, 50000);
+    }
+
+    /**
+     * Builds a fresh paging adapter and attaches it. Pull-to-refresh calls this again, which
+     * replaces mAdapter and its load-state listener with new ones.
+     */
+    private void VisitorsRecyclerView(){
+
+        // Pages are read in descending "report_date" order. Documents without that field are left
+        // out of an orderBy query.
+        Query baseQuery = mDatabase.orderBy("report_date", Query.Direction.DESCENDING).limit(30);
+
+        // Arguments are page size 2, prefetch distance 6 and placeholders off. A new page is
+        // requested once the user scrolls within 6 items of the end of what is loaded.
+        PagingConfig config = new PagingConfig(2, 6, false);
+
+        FirestorePagingOptions<ReportClass> options = new FirestorePagingOptions.Builder<ReportClass>()
+                .setLifecycleOwner(this)
+                .setQuery(baseQuery, config, ReportClass.class)
+                .build();
+
+        mAdapter = new FirestorePagingAdapter<ReportClass, AdminReportsUsersHolder>(options) {
+            @NonNull
+            @Override
+            public AdminReportsUsersHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new AdminReportsUsersHolder(LayoutInflater.from(parent.getContext())
+                        .inflate(R.layout.likes_item, parent, false));
+            }
+
+            @Override
+            protected void onBindViewHolder(@NonNull AdminReportsUsersHolder holder, int position, @NonNull ReportClass model) {
+                holder.setItem(model);
+            }
+        };
+
+        // Java must cast to Function1 and return null, which stands for Kotlin's Unit, on every
+        // path.
+        mAdapter.addLoadStateListener((Function1<CombinedLoadStates, Unit>) combinedLoadStates -> {
+
+            LoadState refresh = combinedLoadStates.getRefresh();
+            LoadState append = combinedLoadStates.getAppend();
+
+            if (refresh instanceof LoadState.Error || append instanceof LoadState.Error) {
+                retry();
+            }
+
+            // The spinner is shown only while the first page or a rebuilt list loads. Loading
+            // later pages turns it off.
+            if (refresh instanceof LoadState.Loading) {
+                swipeRefreshAdminUsers.setRefreshing(true);
+            }
+
+            if (append instanceof LoadState.Loading) {
+                swipeRefreshAdminUsers.setRefreshing(false);
+            }
+
+            if (append instanceof LoadState.NotLoading) {
+                LoadState.NotLoading appendNotLoading = (LoadState.NotLoading) append;
+                // This is the last page. The early return skips the checks below for this update.
+                if (appendNotLoading.getEndOfPaginationReached()) {
+                    baseQuery.get().addOnSuccessListener(snapshot -> {
+                        if(snapshot.size() == 0) {
+                            swipeRefreshAdminUsers.setRefreshing(false);
+                        }
+                        else {
+                            swipeRefreshAdminUsers.setRefreshing(false);
+                        }
+                    });
+
+                    return null;
+                }
+
+                if (refresh instanceof LoadState.NotLoading) {
+
+                }
+            }
+            return null;
+        });
+
+        recycleViewAdminUsers.setAdapter(mAdapter);
+
+        swipeRefreshAdminUsers.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // Rebuild the paging adapter instead of retrying the current one
+                VisitorsRecyclerView();
+                // The new adapter's own load-state listener turns the spinner back on if the first
+                // load is still running.
+                swipeRefreshAdminUsers.setRefreshing(false);
+            }
+        });
+    }
+
+    private void retry() {
+    }
+}

@@ -1,0 +1,30 @@
+package com.chat.belgiumdating.Extra;
+
+import B4.ServerTime;
+
+import com.google.firebase.firestore.PropertyName;
+import com.google.firebase.firestore.ServerTimestamp;
+
+public final class NopesClass {
+    @PropertyName("user_noped")
+    @ServerTimestamp
+    private ServerTime user_noped;
+
+    /**
+     * Firestore needs this no-argument constructor to build objects from documents.
+     */
+    public NopesClass() { }
+
+    @PropertyName("user_noped")
+    public ServerTime getUser_noped() {
+        return user_noped;
+    }
+    @PropertyName("user_noped")
+    public void setUser_noped(ServerTime user_noped) {
+        this.user_noped = user_noped;
+    }
+
+    public NopesClass(ServerTime user_noped) {
+        this.user_noped = user_noped;
+    }
+}
