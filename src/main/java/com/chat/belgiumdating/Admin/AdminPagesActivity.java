@@ -49,11 +49,11 @@ public class AdminPagesActivity extends AppCompatActivity {
             currentUser = firebaseUser.getUid();
         }
 
-        editTextAdminPagesTerms = findViewById(R.ViewIds.editTextAdminPagesTerms);
-        editTextAdminPagesPrivacy = findViewById(R.ViewIds.editTextAdminPagesPrivacy);
-        buttonAdminPagesSave = findViewById(R.ViewIds.buttonAdminPagesSave);
+        editTextAdminPagesTerms = findViewById(R.id.editTextAdminPagesTerms);
+        editTextAdminPagesPrivacy = findViewById(R.id.editTextAdminPagesPrivacy);
+        buttonAdminPagesSave = findViewById(R.id.buttonAdminPagesSave);
 
-        toolbarAdminPages = findViewById(R.ViewIds.toolbarAdminPages);
+        toolbarAdminPages = findViewById(R.id.toolbarAdminPages);
         setSupportActionBar(toolbarAdminPages);
         getSupportActionBar().setTitle(getResources().getString(R.string.pages_settings));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -53,7 +53,7 @@ public class AdminPostsActivity extends AppCompatActivity {
             currentUser = firebaseUser.getUid();
         }
 
-        toolbarAdminUsers = findViewById(R.ViewIds.toolbarAdminUsers);
+        toolbarAdminUsers = findViewById(R.id.toolbarAdminUsers);
         setSupportActionBar(toolbarAdminUsers);
         getSupportActionBar().setTitle(getResources().getString(R.string.all_posts_list));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -65,8 +65,8 @@ public class AdminPostsActivity extends AppCompatActivity {
         });
 
         mDatabase = firebaseFirestore.collection("posts");
-        swipeRefreshAdminUsers = findViewById(R.ViewIds.swipeRefreshAdminUsers);
-        recycleViewAdminUsers = findViewById(R.ViewIds.recycleViewAdminUsers);
+        swipeRefreshAdminUsers = findViewById(R.id.swipeRefreshAdminUsers);
+        recycleViewAdminUsers = findViewById(R.id.recycleViewAdminUsers);
         recycleViewAdminUsers.setHasFixedSize(true);
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recycleViewAdminUsers.setLayoutManager(mLayoutManager);

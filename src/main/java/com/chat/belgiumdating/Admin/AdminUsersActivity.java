@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.chat.belgiumdating.R;
-import com.chat.belgiumdating.R.ViewIds;
 import com.chat.belgiumdating.Users.UsersClass;
 import com.firebase.ui.firestore.paging.FirestorePagingAdapter;
 import com.firebase.ui.firestore.paging.FirestorePagingOptions;
@@ -54,7 +53,7 @@ public class AdminUsersActivity extends AppCompatActivity {
         }
 
 
-        toolbarAdminUsers = findViewById(ViewIds.toolbarAdminUsers);
+        toolbarAdminUsers = findViewById(R.id.toolbarAdminUsers);
         setSupportActionBar(toolbarAdminUsers);
         // setSupportActionBar must run first, otherwise getSupportActionBar returns null here.
         getSupportActionBar().setTitle(getResources().getString(R.string.all_users_list));
@@ -71,9 +70,9 @@ public class AdminUsersActivity extends AppCompatActivity {
 
 
 
-        swipeRefreshAdminUsers = (SwipeRefreshLayout) findViewById(ViewIds.swipeRefreshAdminUsers);
+        swipeRefreshAdminUsers = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshAdminUsers);
 
-        recycleViewAdminUsers = (RecyclerView) findViewById(ViewIds.recycleViewAdminUsers);
+        recycleViewAdminUsers = (RecyclerView) findViewById(R.id.recycleViewAdminUsers);
         // Row changes never resize the RecyclerView, so it can skip re-measuring itself when items
         // change.
         recycleViewAdminUsers.setHasFixedSize(true);

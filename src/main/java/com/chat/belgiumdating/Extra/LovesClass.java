@@ -1,6 +1,6 @@
 package com.chat.belgiumdating.Extra;
 
-import B4.ServerTime;
+import java.util.Date;
 
 import com.google.firebase.firestore.PropertyName;
 import com.google.firebase.firestore.ServerTimestamp;
@@ -10,7 +10,7 @@ public final class LovesClass {
     private String user_loves;
     @PropertyName("user_loved")
     @ServerTimestamp
-    private ServerTime user_loved;
+    private Date user_loved;
     @PropertyName("user_super")
     private String user_super;
 
@@ -20,10 +20,10 @@ public final class LovesClass {
     public LovesClass() {}
 
     @PropertyName("user_loved")
-    public ServerTime getUser_loved() {
+    public Date getUser_loved() {
         return user_loved;
     }
-    public LovesClass(String user_loves, ServerTime user_loved, String user_super) {
+    public LovesClass(String user_loves, Date user_loved, String user_super) {
         this.user_loves = user_loves;
         this.user_loved = user_loved;
         this.user_super = user_super;

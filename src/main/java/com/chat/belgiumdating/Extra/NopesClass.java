@@ -1,6 +1,6 @@
 package com.chat.belgiumdating.Extra;
 
-import B4.ServerTime;
+import java.util.Date;
 
 import com.google.firebase.firestore.PropertyName;
 import com.google.firebase.firestore.ServerTimestamp;
@@ -8,7 +8,7 @@ import com.google.firebase.firestore.ServerTimestamp;
 public final class NopesClass {
     @PropertyName("user_noped")
     @ServerTimestamp
-    private ServerTime user_noped;
+    private Date user_noped;
 
     /**
      * Firestore needs this no-argument constructor to build objects from documents.
@@ -16,15 +16,15 @@ public final class NopesClass {
     public NopesClass() { }
 
     @PropertyName("user_noped")
-    public ServerTime getUser_noped() {
+    public Date getUser_noped() {
         return user_noped;
     }
     @PropertyName("user_noped")
-    public void setUser_noped(ServerTime user_noped) {
+    public void setUser_noped(Date user_noped) {
         this.user_noped = user_noped;
     }
 
-    public NopesClass(ServerTime user_noped) {
+    public NopesClass(Date user_noped) {
         this.user_noped = user_noped;
     }
 }

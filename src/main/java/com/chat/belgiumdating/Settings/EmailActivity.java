@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 import com.chat.belgiumdating.R;
 
-import h.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class EmailActivity extends BaseActivity {
+public final class EmailActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
