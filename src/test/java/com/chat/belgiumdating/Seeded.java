@@ -3,14 +3,30 @@ package com.chat.belgiumdating;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import com.squareup.picasso.PicassoProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** The shipped data set (stubs/firestore.json), fresh for each test, signed in as alice. */
+/** Test helpers: the shipped data set (stubs/firestore.json), fresh for each test, and the screens' views. */
 public final class Seeded {
     private Seeded() {
     }
@@ -19,6 +35,12 @@ public final class Seeded {
         System.setProperty("firestore.data", "stubs/firestore.json");
         System.setProperty("auth.uid", uid);
         FirebaseFirestore.getInstance().clearPersistence();
+        hostProviders();
+    }
+
+    /** Robolectric creates manifest providers only when asked for; Android creates them at start. */
+    static void hostProviders() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
     }
 
     /** Runs the main looper until the condition holds; background pages post back to it. */
@@ -41,5 +63,51 @@ public final class Seeded {
     /** The stored document now: the replacement's reads complete at once. */
     public static DocumentSnapshot document(String collection, String id) {
         return FirebaseFirestore.getInstance().collection(collection).document(id).get().getResult();
+    }
+
+    /** Waits until the list shows this many rows. */
+    public static RecyclerView listed(RecyclerView list, int rows) {
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() == rows);
+        return list;
+    }
+
+    /** The texts that the screen shows, in the order of its views. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** Taps a view of a row and returns the sheet that it opens. */
+    public static Dialog tap(RecyclerView list, int position, int id) {
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps an option of the sheet and confirms its dialog. */
+    public static void confirm(Dialog sheet, int option) {
+        sheet.findViewById(option).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -117,7 +117,7 @@ public class AdminUsersActivity extends AppCompatActivity {
             @Override
             public AdminUsersHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-                return new AdminUsersHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.likes_item,parent,false));
+                return new AdminUsersHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.admin_user_item,parent,false));
             }
 
             @Override
