@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -23,7 +24,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Test helpers: the shipped data set (stubs/firestore.json), fresh for each test, and the screens' views. */
@@ -60,9 +63,27 @@ public final class Seeded {
         }
     }
 
-    /** The stored document now: the replacement's reads complete at once. */
-    public static DocumentSnapshot document(String collection, String id) {
-        return FirebaseFirestore.getInstance().collection(collection).document(id).get().getResult();
+    /** The stored document at a path such as "users/bob": the replacement's reads complete at once. */
+    public static DocumentSnapshot document(String path) {
+        return reference(path).get().getResult();
+    }
+
+    /** Writes a document from field names and values. */
+    public static void put(String path, Object... fields) {
+        Map<String, Object> data = new HashMap<>();
+        for (int i = 0; i < fields.length; i += 2) {
+            data.put((String) fields[i], fields[i + 1]);
+        }
+        reference(path).set(data);
+    }
+
+    public static DocumentReference reference(String path) {
+        String[] parts = path.split("/");
+        DocumentReference document = FirebaseFirestore.getInstance().collection(parts[0]).document(parts[1]);
+        for (int i = 2; i < parts.length; i += 2) {
+            document = document.collection(parts[i]).document(parts[i + 1]);
+        }
+        return document;
     }
 
     /** Waits until the list shows this many rows. */

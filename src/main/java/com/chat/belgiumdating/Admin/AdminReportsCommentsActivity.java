@@ -121,7 +121,7 @@ public class AdminReportsCommentsActivity extends AppCompatActivity {
             @Override
             public AdminReportsCommentsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new AdminReportsCommentsHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.likes_item, parent, false));
+                        .inflate(R.layout.admin_report_item, parent, false));
             }
 
             @Override

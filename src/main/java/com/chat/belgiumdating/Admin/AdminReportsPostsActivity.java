@@ -123,7 +123,7 @@ public class AdminReportsPostsActivity extends AppCompatActivity {
             @Override
             public AdminReportsPostsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new AdminReportsPostsHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.likes_item, parent, false));
+                        .inflate(R.layout.admin_report_item, parent, false));
             }
 
             @Override

@@ -123,7 +123,7 @@ public class AdminReportsUsersActivity extends AppCompatActivity {
             @Override
             public AdminReportsUsersHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new AdminReportsUsersHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.likes_item, parent, false));
+                        .inflate(R.layout.admin_report_item, parent, false));
             }
 
             @Override

@@ -37,7 +37,7 @@ public class AdminPagesActivityTest {
         activity.findViewById(R.id.buttonAdminPagesSave).performClick();
         waitFor(() -> ShadowToast.getLatestToast() != null);
 
-        DocumentSnapshot legal = Seeded.document("admin", "legal");
+        DocumentSnapshot legal = Seeded.document("admin/legal");
         assertEquals("New terms", legal.getString("terms_service"));
         assertEquals("New privacy", legal.getString("privacy_policy"));
         assertEquals(activity.getString(R.string.pages_saved), ShadowToast.getTextOfLatestToast());

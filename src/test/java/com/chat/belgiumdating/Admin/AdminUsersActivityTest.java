@@ -62,7 +62,7 @@ public class AdminUsersActivityTest {
         waitFor(() -> text(sheet.getWindow().getDecorView(), R.id.dialogShopWhoPostedName).equals("Diane"));
         assertEquals("diane@example.com", text(sheet.getWindow().getDecorView(), R.id.dialogShopWhoPostedEmail));
         confirm(sheet, R.id.linearDialogDeleteContent);
-        assertEquals("yes", document("users", "diane").getString("user_blocked"));
+        assertEquals("yes", document("users/diane").getString("user_blocked"));
     }
 
     @Test
@@ -78,13 +78,13 @@ public class AdminUsersActivityTest {
     public void deleteImageResetsAllThreePicturesAndDeleteNameReplacesTheName() {
         Dialog sheet = tap(list, 2, R.id.relativeLayoutAdminUsers);
         confirm(sheet, R.id.linearDialogDeleteImage);
-        DocumentSnapshot bob = document("users", "bob");
+        DocumentSnapshot bob = document("users/bob");
         assertEquals("thumb", bob.getString("user_thumb"));
         assertEquals("image", bob.getString("user_image"));
         assertEquals("cover", bob.getString("user_cover"));
 
         confirm(sheet, R.id.linearDialogDeleteName);
-        assertTrue(document("users", "bob").getString("user_name").matches("[A-Za-z]{8}"));
+        assertTrue(document("users/bob").getString("user_name").matches("[A-Za-z]{8}"));
     }
 
     @Test
