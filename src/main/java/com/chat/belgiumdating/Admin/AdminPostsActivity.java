@@ -90,8 +90,7 @@ public class AdminPostsActivity extends AppCompatActivity {
             @Override
             public AdminPostsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-                // Rows reuse the likes_item layout, so AdminPostsHolder must find its views there.
-                return new AdminPostsHolder(layoutInflater.inflate(R.layout.likes_item, parent, false));
+                return new AdminPostsHolder(layoutInflater.inflate(R.layout.admin_post_item, parent, false));
             }
 
             @Override

@@ -118,7 +118,7 @@ public class AdminSupportActivity extends AppCompatActivity {
             @Override
             public AdminSupportsHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 return new AdminSupportsHolder(LayoutInflater.from(parent.getContext())
-                        .inflate(R.layout.likes_item, parent, false));
+                        .inflate(R.layout.admin_supports_item, parent, false));
             }
 
             @Override

@@ -1,15 +1,18 @@
 package com.chat.belgiumdating.Profile;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.chat.belgiumdating.R;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.squareup.picasso.Picasso;
 
 /**
@@ -26,6 +29,27 @@ public class ProfileActivity extends AppCompatActivity {
             "bodytype", "bodyart", "eyecolor", "eyewear", "haircolor", "starsign", "jobtitle", "company", "income",
             "education", "language", "religion", "drinking", "smoking", "living", "relocation", "interests",
             "activities", "movies", "musics", "tvshows", "sports", "books"};
+
+    /**
+     * Reads the user's document and opens this screen on it with the extras it reads, or says that
+     * the profile is gone.
+     */
+    public static void open(Context context, String uid) {
+        FirebaseFirestore.getInstance().collection("users").document(uid).get().addOnSuccessListener(user -> {
+            if (user.exists()) {
+                Intent intent = new Intent(context, ProfileActivity.class);
+                intent.putExtra("user_profile_uid", uid);
+                intent.putExtra("user_profile_name", user.getString("user_name"));
+                intent.putExtra("user_profile_image", user.getString("user_image"));
+                for (String field : PROFILE_FIELDS) {
+                    intent.putExtra("user_profile_" + field, user.getString("user_" + field));
+                }
+                context.startActivity(intent);
+            } else {
+                Toast.makeText(context, context.getResources().getString(R.string.user_profile_is_removed_or_deleted), Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
