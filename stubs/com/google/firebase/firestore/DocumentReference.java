@@ -3,7 +3,6 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 
 import java.util.Map;
 
@@ -25,29 +24,29 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        return Tasks.forResult(snapshot());
+        return firestore.answer(snapshot(), null);
     }
 
     public Task<Void> set(Map<String, Object> data) {
         firestore.write(path, data);
-        return Tasks.forResult(null);
+        return firestore.answer(null, null);
     }
 
     public Task<Void> update(Map<String, Object> data) {
         synchronized (firestore) {
             Map<String, Object> fields = firestore.read(path);
             if (fields == null) {
-                return Tasks.forException(new FirebaseFirestoreException("NOT_FOUND: No document to update: " + path));
+                return firestore.answer(null, new FirebaseFirestoreException("NOT_FOUND: No document to update: " + path));
             }
             fields.putAll(data);
             firestore.write(path, fields);
         }
-        return Tasks.forResult(null);
+        return firestore.answer(null, null);
     }
 
     public Task<Void> delete() {
         firestore.write(path, null);
-        return Tasks.forResult(null);
+        return firestore.answer(null, null);
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {

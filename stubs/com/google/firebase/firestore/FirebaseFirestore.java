@@ -1,14 +1,16 @@
 // Replacement for Cloud Firestore, which no registry here serves: one in-memory document store per
 // process. At first use it loads the JSON file named by the system property firestore.data, an
 // object whose keys are document paths ("users/alice", "users/alice/loves/bob") and whose values
-// hold the fields; a field {"$date": "2024-05-01T10:00:00Z"} is a date. Snapshot listeners are
-// called later on the main thread, when registered and again whenever what they watch changes.
+// hold the fields; a field {"$date": "2024-05-01T10:00:00Z"} is a date. As Firestore's, its
+// answers come later on the main thread, never inside the call that asks: tasks complete there,
+// and snapshot listeners are called there when registered and whenever what they watch changes.
 package com.google.firebase.firestore;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 
 import org.json.JSONArray;
@@ -91,6 +93,19 @@ public class FirebaseFirestore {
                 mainThread.post(watch);
             }
         }
+    }
+
+    /** A task that completes later on the main thread, with the result or else the failure. */
+    <T> Task<T> answer(T result, Exception failure) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        mainThread.post(() -> {
+            if (failure == null) {
+                source.setResult(result);
+            } else {
+                source.setException(failure);
+            }
+        });
+        return source.getTask();
     }
 
     <T> ListenerRegistration watch(Supplier<T> snapshot, EventListener<T> listener) {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -63,9 +64,11 @@ public final class Seeded {
         }
     }
 
-    /** The stored document at a path such as "users/bob": the replacement's reads complete at once. */
+    /** The stored document at a path such as "users/bob". */
     public static DocumentSnapshot document(String path) {
-        return reference(path).get().getResult();
+        Task<DocumentSnapshot> read = reference(path).get();
+        waitFor(read::isComplete);
+        return read.getResult();
     }
 
     /** Writes a document from field names and values. */

@@ -19,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.util.List;
 
 /**
  * The start example (README): Android's part only. It launches the activity named by the setting
@@ -69,9 +70,19 @@ public class StartExample {
     private static Activity launch(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        // Settled: at least three seconds, then until the texts stay the same for two seconds.
+        List<String> shown = null;
+        for (long start = System.currentTimeMillis(), still = start; System.currentTimeMillis() - still < 2000
+                && System.currentTimeMillis() - start < 30_000; ) {
+            for (int i = 0; i < 50; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            List<String> now = Seeded.texts(activity);
+            if (!now.equals(shown) || System.currentTimeMillis() - start < 3000) {
+                shown = now;
+                still = System.currentTimeMillis();
+            }
         }
         return activity;
     }

@@ -238,7 +238,13 @@ public class PostsFragment extends Fragment {
                 }
 
                 if (refresh instanceof LoadState.NotLoading) {
-
+                    // The first page is in and more may follow: the list gives the shimmer way,
+                    // as the rows it binds are what ask for the next page.
+                    postsSwipeRefreshLayout.setVisibility(View.VISIBLE);
+                    shimmerLayoutPostsContent.stopShimmer();
+                    shimmerLayoutPostsContent.setVisibility(View.GONE);
+                    linearLayoutPostsEmpty.setVisibility(View.GONE);
+                    fabPostsButton.show();
                 }
             }
             // The listener is a Kotlin function type, so Java must return null for Unit.
@@ -273,6 +279,7 @@ public class PostsFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setHasOptionsMenu(true);
     }
 
     @Override

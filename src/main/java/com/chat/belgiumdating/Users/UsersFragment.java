@@ -373,7 +373,12 @@ public class UsersFragment extends Fragment {
 					return null;
 				}
 				if (refreshState instanceof LoadState.NotLoading) {
-				
+					// The first page is in and more may follow: the list gives the shimmer way, as
+					// the rows it binds are what ask for the next page.
+					userSwipeRefreshLayout.setVisibility(View.VISIBLE);
+					shimmerLayoutUsersContent.stopShimmer();
+					shimmerLayoutUsersContent.setVisibility(View.GONE);
+					linearLayoutUsersEmpty.setVisibility(View.GONE);
 				}
 			}
 			
