@@ -1,11 +1,13 @@
 package com.chat.belgiumdating.Users;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chat.belgiumdating.R;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.squareup.picasso.Picasso;
 
@@ -28,11 +30,32 @@ public class UsersHolder extends RecyclerView.ViewHolder {
         textViewUsersItemUsersName.setText(users.getUser_name());
         textViewUsersItemUsersAge.setText(users.getUser_birthage());
         textViewUsersItemUsersCity.setText(users.getUser_city());
-        // "image" marks a user without a picture, as in the admin list.
-        if (users.getUser_image().equals("image")) {
-            imageViewUsersItemUsersImage.setImageResource(R.drawable.profile_image);
+        showImage(users.getUser_image(), imageViewUsersItemUsersImage);
+    }
+
+    /**
+     * Reads a user's document and shows its name and image, or that the user is gone.
+     */
+    public static void showUser(String uid, TextView name, ImageView image) {
+        FirebaseFirestore.getInstance().collection("users").document(uid).get().addOnSuccessListener(user -> {
+            if (user.exists()) {
+                name.setText(user.getString("user_name"));
+                showImage(user.getString("user_image"), image);
+            } else {
+                name.setText(name.getResources().getString(R.string.user_remoed_or_deleted));
+                showImage("image", image);
+            }
+        });
+    }
+
+    /**
+     * "image" marks a user without a picture, as in the admin list.
+     */
+    static void showImage(String userImage, ImageView image) {
+        if (userImage.equals("image")) {
+            image.setImageResource(R.drawable.profile_image);
         } else {
-            Picasso.get().load(users.getUser_image()).into(imageViewUsersItemUsersImage);
+            Picasso.get().load(userImage).into(image);
         }
     }
 }
