@@ -51,11 +51,13 @@ public class DocumentSnapshot {
                 }
             }
             for (Method method : valueType.getMethods()) {
-                PropertyName name = method.getAnnotation(PropertyName.class);
-                String property = name != null ? name.value()
-                        : method.getName().length() > 3 ? Character.toLowerCase(method.getName().charAt(3)) + method.getName().substring(4) : "";
-                if (method.getName().startsWith("set") && method.getParameterCount() == 1 && data.containsKey(property)) {
-                    method.invoke(object, convert(data.get(property), method.getParameterTypes()[0]));
+                if (method.getName().startsWith("set") && method.getName().length() > 3 && method.getParameterCount() == 1) {
+                    PropertyName name = method.getAnnotation(PropertyName.class);
+                    String property = name != null ? name.value()
+                            : Character.toLowerCase(method.getName().charAt(3)) + method.getName().substring(4);
+                    if (data.containsKey(property)) {
+                        method.invoke(object, convert(data.get(property), method.getParameterTypes()[0]));
+                    }
                 }
             }
             return object;

@@ -104,7 +104,7 @@ public class AdminPostsActivity extends AppCompatActivity {
                 LoadState refresh = combinedLoadStates.getRefresh();
                 LoadState append = combinedLoadStates.getAppend();
 
-                // Any refresh or append error calls retry, which currently does nothing.
+                // Any refresh or append error retries the failed load.
                 if(refresh instanceof LoadState.Error || append instanceof LoadState.Error)
                 {
                     retry();
@@ -161,6 +161,7 @@ public class AdminPostsActivity extends AppCompatActivity {
     }
 
     private void retry() {
+        mAdapter.retry();
     }
 
 }

@@ -189,5 +189,6 @@ public class AdminReportsCommentsActivity extends AppCompatActivity {
     }
 
     private void retry() {
+        mAdapter.retry();
     }
 }

@@ -191,5 +191,6 @@ public class AdminReportsPostsActivity extends AppCompatActivity {
     }
 
     private void retry() {
+        mAdapter.retry();
     }
 }

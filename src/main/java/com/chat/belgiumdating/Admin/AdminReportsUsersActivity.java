@@ -191,5 +191,6 @@ public class AdminReportsUsersActivity extends AppCompatActivity {
     }
 
     private void retry() {
+        mAdapter.retry();
     }
 }

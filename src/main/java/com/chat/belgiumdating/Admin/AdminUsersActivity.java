@@ -222,6 +222,7 @@ public class AdminUsersActivity extends AppCompatActivity {
 
 
     private void retry() {
+        mAdapter.retry();
     }
 
 
