@@ -61,21 +61,8 @@ public class AdminPostsHolder extends RecyclerView.ViewHolder {
             LinearLayout linearLayoutDeleteContent = bottomSheetDialog.findViewById(R.id.linearDialogDeleteContent);
             LinearLayout linearLayoutDeleteUser = bottomSheetDialog.findViewById(R.id.linearDialogDeleteUser);
 
-            // post_user is the author; a missing document means the account was removed.
-            firebaseFirestore.collection("users").document(post.getPost_user()).get()
-                    .addOnSuccessListener(documentSnapshot -> {
-                        if (documentSnapshot.exists()) {
-                            textViewWhoPostedName.setText(documentSnapshot.getString("user_name"));
-                            textViewWhoPostedEmail.setText(documentSnapshot.getString("user_email"));
-                        } else {
-                            textViewWhoPostedName.setText(itemView.getResources().getString(R.string.user_remoed_or_deleted));
-                            textViewWhoPostedEmail.setText(itemView.getResources().getString(R.string.user_remoed_or_deleted));
-                        }
-                    }).addOnFailureListener(e -> {
-                textViewWhoPostedName.setText(itemView.getResources().getString(R.string.error));
-                textViewWhoPostedEmail.setText(itemView.getResources().getString(R.string.error));
-                Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
-            });
+            // post_user is the author.
+            whoPosted(post.getPost_user(), textViewWhoPostedName, textViewWhoPostedEmail);
             linearLayoutWhoPosted.setOnClickListener(v1 -> ProfileActivity.open(itemView.getContext(), post.getPost_user()));
             // The post's document id is its post_uid.
             linearLayoutDeleteContent.setOnClickListener(v13 -> new AlertDialog.Builder(itemView.getContext())
@@ -105,6 +92,26 @@ public class AdminPostsHolder extends RecyclerView.ViewHolder {
                     .setNegativeButton(itemView.getResources().getString(R.string.cancel), (dialogInterface, i) -> {
 
                     }).show());
+        });
+    }
+
+    /**
+     * Shows the name and email of a user, or that the account was removed, as the report sheets do.
+     */
+    static void whoPosted(String uid, TextView name, TextView email) {
+        FirebaseFirestore.getInstance().collection("users").document(uid).get()
+                .addOnSuccessListener(documentSnapshot -> {
+                    if (documentSnapshot.exists()) {
+                        name.setText(documentSnapshot.getString("user_name"));
+                        email.setText(documentSnapshot.getString("user_email"));
+                    } else {
+                        name.setText(name.getResources().getString(R.string.user_remoed_or_deleted));
+                        email.setText(email.getResources().getString(R.string.user_remoed_or_deleted));
+                    }
+                }).addOnFailureListener(e -> {
+            name.setText(name.getResources().getString(R.string.error));
+            email.setText(email.getResources().getString(R.string.error));
+            Toast.makeText(name.getContext(), name.getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
         });
     }
 }

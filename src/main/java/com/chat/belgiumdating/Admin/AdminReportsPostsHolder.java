@@ -40,8 +40,26 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
     FirebaseUser firebaseUser;
     ListenerRegistration listenerRegistrationProfile, listenerRegistrationCurrent;
     String currentUser;
+    /**
+     * The collection of the reported content, which also names its reports, and the texts of its
+     * delete action: posts here, comments for AdminReportsCommentsHolder.
+     */
+    final String content;
+    final int deleteTitle, deleteMessage, deletedMessage, notFoundMessage;
+
     public AdminReportsPostsHolder(View itemView) {
+        this(itemView, "posts", R.string.delete_post, R.string.this_will_permanently_delete_this_post,
+                R.string.post_deleted_successfully, R.string.post_not_found);
+    }
+
+    AdminReportsPostsHolder(View itemView, String content, int deleteTitle, int deleteMessage, int deletedMessage,
+                            int notFoundMessage) {
         super(itemView);
+        this.content = content;
+        this.deleteTitle = deleteTitle;
+        this.deleteMessage = deleteMessage;
+        this.deletedMessage = deletedMessage;
+        this.notFoundMessage = notFoundMessage;
         firebaseFirestore = FirebaseFirestore.getInstance();
         firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
         relativeLayoutAdminUsers = itemView.findViewById(R.id.relativeLayoutAdminUsers);
@@ -138,8 +156,8 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
             // sequence: the report is deleted only after the post delete succeeds, so a failed
             // post delete leaves the report in place for another try.
             linearLayoutDeleteContent.setOnClickListener(v13 -> new AlertDialog.Builder(itemView.getContext())
-                    .setTitle(itemView.getResources().getString(R.string.delete_post))
-                    .setMessage(itemView.getResources().getString(R.string.this_will_permanently_delete_this_post))
+                    .setTitle(itemView.getResources().getString(deleteTitle))
+                    .setMessage(itemView.getResources().getString(deleteMessage))
                     .setPositiveButton(itemView.getResources().getString(R.string.delete), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialogInterface, int i) {
@@ -147,23 +165,23 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                             // instead of issuing a delete. The post id and the report id are the
                             // same value, getReport_cols(). This get has no failure listener, so a
                             // failed read shows nothing.
-                            firebaseFirestore.collection("posts").document(post.getReport_cols()).get()
+                            firebaseFirestore.collection(content).document(post.getReport_cols()).get()
                                     .addOnSuccessListener(documentSnapshot -> {
                                         if (documentSnapshot.exists()){
                                             // Once the post is deleted, a failure deleting the
                                             // report leaves the report pointing at a post that no
                                             // longer exists; only the error message is toasted.
-                                            firebaseFirestore.collection("posts").document(post.getReport_cols())
+                                            firebaseFirestore.collection(content).document(post.getReport_cols())
                                                     .delete()
                                                     .addOnSuccessListener(unused -> firebaseFirestore.collection("reports")
-                                                            .document("posts")
+                                                            .document(content)
                                                             .collection("reports")
                                                             .document(post.getReport_cols())
                                                             .delete()
-                                                                    .addOnSuccessListener(unused1 -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.post_deleted_successfully), Toast.LENGTH_SHORT).show())
+                                                                    .addOnSuccessListener(unused1 -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(deletedMessage), Toast.LENGTH_SHORT).show())
                                                                     .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show())).addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
                                         }else {
-                                            Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.post_not_found), Toast.LENGTH_SHORT).show();
+                                            Toast.makeText(itemView.getContext(), itemView.getResources().getString(notFoundMessage), Toast.LENGTH_SHORT).show();
                                         }
                                     });
                         }
@@ -186,10 +204,10 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                         // delete of a missing document still succeeds, so the chain proceeds to
                         // the report even if the post was already removed.
                         firebaseFirestore.collection("users").document(post.getReport_user()).update(userBlocked)
-                                        .addOnSuccessListener(unused -> firebaseFirestore.collection("posts").document(post.getReport_cols())
+                                        .addOnSuccessListener(unused -> firebaseFirestore.collection(content).document(post.getReport_cols())
                                                 .delete()
                                                 .addOnSuccessListener(unused1 -> firebaseFirestore.collection("reports")
-                                                        .document("posts")
+                                                        .document(content)
                                                         .collection("reports")
                                                         .document(post.getReport_cols())
                                                         .delete()
@@ -206,13 +224,13 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
             linearLayoutIgnoreReport.setOnClickListener(v16 -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(R.string.ignore_report))
                     .setMessage(itemView.getResources().getString(R.string.this_will_ignore_an_cancel_the_report))
-                    .setPositiveButton(itemView.getResources().getString(R.string.ignore), (dialogInterface, i) -> firebaseFirestore.collection("reports").document("posts").collection("reports").document(post.getReport_cols()).get()
+                    .setPositiveButton(itemView.getResources().getString(R.string.ignore), (dialogInterface, i) -> firebaseFirestore.collection("reports").document(content).collection("reports").document(post.getReport_cols()).get()
                             .addOnSuccessListener(documentSnapshot -> {
                                 // The existence check lets a report already handled by another
                                 // admin or action show "report not found" instead of a silent
                                 // delete.
                                 if (documentSnapshot.exists()){
-                                    firebaseFirestore.collection("reports").document("posts").collection("reports").document(post.getReport_cols())
+                                    firebaseFirestore.collection("reports").document(content).collection("reports").document(post.getReport_cols())
                                             .delete()
                                             .addOnSuccessListener(unused -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.report_ignored_successfully), Toast.LENGTH_SHORT).show())
                                             .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());

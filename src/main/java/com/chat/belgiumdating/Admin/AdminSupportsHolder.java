@@ -59,21 +59,8 @@ public class AdminSupportsHolder extends RecyclerView.ViewHolder {
             LinearLayout linearLayoutWhoPosted = bottomSheetDialog.findViewById(R.id.linearDialogWhoPosted);
             LinearLayout linearLayoutIgnoreReport = bottomSheetDialog.findViewById(R.id.linearDialogIgnoreReport);
 
-            // support_user is the sender; a missing document means the account was removed.
-            firebaseFirestore.collection("users").document(support.getSupport_user()).get()
-                    .addOnSuccessListener(documentSnapshot -> {
-                        if (documentSnapshot.exists()) {
-                            textViewWhoPostedName.setText(documentSnapshot.getString("user_name"));
-                            textViewWhoPostedEmail.setText(documentSnapshot.getString("user_email"));
-                        } else {
-                            textViewWhoPostedName.setText(itemView.getResources().getString(R.string.user_remoed_or_deleted));
-                            textViewWhoPostedEmail.setText(itemView.getResources().getString(R.string.user_remoed_or_deleted));
-                        }
-                    }).addOnFailureListener(e -> {
-                textViewWhoPostedName.setText(itemView.getResources().getString(R.string.error));
-                textViewWhoPostedEmail.setText(itemView.getResources().getString(R.string.error));
-                Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
-            });
+            // support_user is the sender.
+            AdminPostsHolder.whoPosted(support.getSupport_user(), textViewWhoPostedName, textViewWhoPostedEmail);
             linearLayoutWhoPosted.setOnClickListener(v1 -> ProfileActivity.open(itemView.getContext(), support.getSupport_user()));
             // The message's document id is its support_uid.
             linearLayoutIgnoreReport.setOnClickListener(v16 -> new AlertDialog.Builder(itemView.getContext())
