@@ -50,6 +50,8 @@ public class AdminReportsPostsActivityTest {
         Dialog sheet = tap(list, 1, R.id.relativeLayoutAdminUsers);
         waitFor(() -> text(sheet.getWindow().getDecorView(), R.id.dialogShopWhoReportedName).equals("Diane"));
         assertEquals("Bob", text(sheet.getWindow().getDecorView(), R.id.dialogShopWhoPostedName));
+        sheet.findViewById(R.id.linearDialogWhoReported).performClick();
+        assertEquals("Diane", Seeded.started(activity).getStringExtra("user_profile_name"));
         confirm(sheet, R.id.linearDialogDeleteContent);
         waitFor(() -> !document("reports/posts/reports/p1").exists());
         assertFalse(document("posts/p1").exists());

@@ -20,11 +20,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Collections;
+
 @RunWith(RobolectricTestRunner.class)
 public class AdminReportsUsersActivityTest {
     @Test
-    public void listsReportedUsersBlocksAndIgnores() {
+    public void listsReportedUsersBlocksIgnoresAndResetsImageAndName() {
         Seeded.signedInAs("alice");
+        Seeded.reference("users/bob").update(Collections.singletonMap("user_image", "https://example.com/i.jpg"));
         AdminReportsUsersActivity activity = Robolectric.setupActivity(AdminReportsUsersActivity.class);
         RecyclerView list = listed(activity.findViewById(R.id.recycleViewAdminUsers), 1);
         assertEquals("Fake profile", text(list.getChildAt(0), R.id.textViewAdminUsersName));
@@ -34,5 +37,9 @@ public class AdminReportsUsersActivityTest {
         waitFor(() -> "yes".equals(document("users/bob").getString("user_blocked")));
         confirm(sheet, R.id.linearDialogIgnoreReport);
         waitFor(() -> !document("reports/users/reports/bob").exists());
+        confirm(sheet, R.id.linearDialogDeleteImage);
+        confirm(sheet, R.id.linearDialogDeleteName);
+        waitFor(() -> !"Bob".equals(document("users/bob").getString("user_name")));
+        assertEquals("image", document("users/bob").getString("user_image"));
     }
 }

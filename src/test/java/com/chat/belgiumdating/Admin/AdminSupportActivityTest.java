@@ -8,7 +8,6 @@ import static com.chat.belgiumdating.Seeded.text;
 import static com.chat.belgiumdating.Seeded.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -37,11 +36,10 @@ public class AdminSupportActivityTest {
         Dialog sheet = tap(list, 0, R.id.relativeLayoutAdminUsers);
         waitFor(() -> text(sheet.getWindow().getDecorView(), R.id.dialogShopWhoPostedEmail).equals("bob@example.com"));
         sheet.findViewById(R.id.linearDialogWhoPosted).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(ProfileActivity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals("Bob", started[0].getStringExtra("user_profile_name"));
-        assertEquals("Ghent", started[0].getStringExtra("user_profile_city"));
+        Intent started = Seeded.started(activity);
+        assertEquals(ProfileActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Bob", started.getStringExtra("user_profile_name"));
+        assertEquals("Ghent", started.getStringExtra("user_profile_city"));
 
         confirm(sheet, R.id.linearDialogIgnoreReport);
         waitFor(() -> !document("supports/s2").exists());

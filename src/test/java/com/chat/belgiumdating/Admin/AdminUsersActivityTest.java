@@ -10,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -91,11 +90,10 @@ public class AdminUsersActivityTest {
     public void whoPostedOpensTheProfileWithTheUsersName() {
         Dialog sheet = tap(list, 1, R.id.relativeLayoutAdminUsers);
         sheet.findViewById(R.id.linearDialogWhoPosted).performClick();
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        assertEquals(ProfileActivity.class.getName(), started[0].getComponent().getClassName());
+        Intent started = Seeded.started(activity);
+        assertEquals(ProfileActivity.class.getName(), started.getComponent().getClassName());
 
-        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, started[0]).setup().get();
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, started).setup().get();
         assertEquals("Chris", profile.getSupportActionBar().getTitle());
         assertTrue(Seeded.texts(profile).contains("City: Antwerp"));
     }
