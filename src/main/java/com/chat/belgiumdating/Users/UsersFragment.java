@@ -290,12 +290,6 @@ public class UsersFragment extends Fragment {
 	
 	private void UserFirebaseDisplay() {
 		
-		// This local query shadows the field, so the filtered query built in UserFirebaseQuery is
-		// not the one paged here; the list is always every user ordered by user_online, at most
-		// 100.
-		final Query baseQuery = mDatabase.orderBy("user_online", Query.Direction.DESCENDING)
-				.limit(100);
-		
 		// Pages of 6 with an initial load of 12 and no placeholders, so the first screen holds two
 		// pages of a two-column grid.
 		PagingConfig config = new PagingConfig(6,12, false);

@@ -27,6 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Before
@@ -48,17 +52,28 @@ public class MainActivityTest {
     }
 
     @Test
-    public void usersTabListsNewestOnlineFirstTwoARowAndWritesShowGenderBack() {
+    public void usersTabListsTheMenNewestOnlineFirstTwoARowAndWritesShowGenderBack() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        RecyclerView users = listed(activity.findViewById(R.id.recyclerViewUsersView), 4);
+        RecyclerView users = listed(activity.findViewById(R.id.recyclerViewUsersView), 2);
         assertEquals(2, ((GridLayoutManager) users.getLayoutManager()).getSpanCount());
         assertEquals("Bob", text(users.getChildAt(0), R.id.textViewUsersItemUsersName));
         assertEquals("Chris", text(users.getChildAt(1), R.id.textViewUsersItemUsersName));
-        assertEquals("Alice", text(users.getChildAt(2), R.id.textViewUsersItemUsersName));
-        assertEquals("Diane", text(users.getChildAt(3), R.id.textViewUsersItemUsersName));
         assertEquals("Ghent", text(users.getChildAt(0), R.id.textViewUsersItemUsersCity));
-        // alice is a woman without show_gender: the opposite is written back.
+        // alice is a woman without show_gender: the opposite is written back and asked for.
         assertEquals("Man", document("users/alice").getString("show_gender"));
+    }
+
+    @Test
+    public void usersTabListsOnlyTheCityThatShowLocationNamesForAnyGender() {
+        Map<String, Object> preferences = new HashMap<>();
+        preferences.put("show_gender", "Any");
+        preferences.put("show_location", "Brussels");
+        Seeded.reference("users/alice").update(preferences);
+        Seeded.reference("users/diane").update(Collections.singletonMap("user_city", "Brussels"));
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        RecyclerView users = listed(activity.findViewById(R.id.recyclerViewUsersView), 2);
+        assertEquals("Alice", text(users.getChildAt(0), R.id.textViewUsersItemUsersName));
+        assertEquals("Diane", text(users.getChildAt(1), R.id.textViewUsersItemUsersName));
     }
 
     @Test
@@ -71,7 +86,7 @@ public class MainActivityTest {
         View empty = controller.get().findViewById(R.id.linearLayoutUsersEmpty);
         waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
-        Seeded.put("users/erik", "user_uid", "erik", "user_name", "Erik", "user_birthage", "40", "user_city", "Namur",
+        Seeded.put("users/erik", "user_uid", "erik", "user_name", "Erik", "user_gender", "Male", "user_birthage", "40", "user_city", "Namur",
                 "user_image", "image", "user_online", new java.util.Date());
         PreferenceManager.getDefaultSharedPreferences(controller.get()).edit().putBoolean("RefreshUsers", true).commit();
         controller.pause().resume();
