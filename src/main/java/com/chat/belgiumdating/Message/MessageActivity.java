@@ -1,5 +1,6 @@
 package com.chat.belgiumdating.Message;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -56,7 +57,6 @@ public class MessageActivity extends AppCompatActivity {
         if (firebaseUser != null) {
             currentUser = firebaseUser.getUid();
         }
-        user_sender = getIntent().getStringExtra("user_sender");
 
         toolbarToolbar = findViewById(R.id.toolbarToolbar);
         setSupportActionBar(toolbarToolbar);
@@ -65,10 +65,6 @@ public class MessageActivity extends AppCompatActivity {
         toolbarToolbar.setNavigationOnClickListener(v -> finish());
         toolbarTextViewUserName = findViewById(R.id.toolbarTextViewUserName);
         toolbarImageViewUserImage = findViewById(R.id.toolbarImageViewUserImage);
-        UsersHolder.showUser(user_sender, toolbarTextViewUserName, toolbarImageViewUserImage);
-
-        String chat = currentUser.compareTo(user_sender) < 0 ? currentUser + "_" + user_sender : user_sender + "_" + currentUser;
-        messages = firebaseFirestore.collection("chats").document(chat).collection("messages");
 
         messageAdapter = new MessageAdapter(arrayMessageClass, currentUser);
         recyclerViewMessageView = findViewById(R.id.recyclerViewMessageView);
@@ -76,6 +72,35 @@ public class MessageActivity extends AppCompatActivity {
         layoutManager.setStackFromEnd(true);
         recyclerViewMessageView.setLayoutManager(layoutManager);
         recyclerViewMessageView.setAdapter(messageAdapter);
+
+        editTextMessageText = findViewById(R.id.editTextMessageText);
+        buttonMessageSend = findViewById(R.id.buttonMessageSend);
+        buttonMessageSend.setOnClickListener(v -> MessageSend());
+        MessageConversation();
+    }
+
+    /**
+     * A chat notification tapped while this screen is on top brings its intent here, and the
+     * screen turns to that member's conversation.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        listenerRegistrationMessages.remove();
+        MessageConversation();
+    }
+
+    /**
+     * Shows the member of the intent's user_sender in the toolbar and listens to the conversation
+     * with them.
+     */
+    private void MessageConversation() {
+        user_sender = getIntent().getStringExtra("user_sender");
+        UsersHolder.showUser(user_sender, toolbarTextViewUserName, toolbarImageViewUserImage);
+
+        String chat = currentUser.compareTo(user_sender) < 0 ? currentUser + "_" + user_sender : user_sender + "_" + currentUser;
+        messages = firebaseFirestore.collection("chats").document(chat).collection("messages");
 
         // The listener brings the conversation and every message sent afterwards.
         listenerRegistrationMessages = messages.orderBy("message_date", Query.Direction.ASCENDING).addSnapshotListener((value, error) -> {
@@ -88,10 +113,6 @@ public class MessageActivity extends AppCompatActivity {
                 recyclerViewMessageView.scrollToPosition(arrayMessageClass.size() - 1);
             }
         });
-
-        editTextMessageText = findViewById(R.id.editTextMessageText);
-        buttonMessageSend = findViewById(R.id.buttonMessageSend);
-        buttonMessageSend.setOnClickListener(v -> MessageSend());
     }
 
     /**

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageActivityTest {
@@ -43,5 +44,25 @@ public class MessageActivityTest {
         activity.findViewById(R.id.buttonMessageSend).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, messages.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aChatTappedWhileOpenShowsThatMembersConversationAndSendsThere() {
+        Seeded.signedInAs("alice");
+        ActivityController<MessageActivity> controller = Robolectric.buildActivity(MessageActivity.class,
+                new Intent().putExtra("user_sender", "bob")).setup();
+        listed(controller.get().findViewById(R.id.recyclerViewMessageView), 2);
+
+        controller.newIntent(new Intent().putExtra("user_sender", "chris"));
+        MessageActivity activity = controller.get();
+        RecyclerView messages = listed(activity.findViewById(R.id.recyclerViewMessageView), 1);
+        assertEquals("Jazz on Sunday?", text(messages.getChildAt(0), R.id.textViewChatText));
+        waitFor(() -> text(activity.getWindow().getDecorView(), R.id.toolbarTextViewUserName).equals("Chris"));
+
+        ((EditText) activity.findViewById(R.id.editTextMessageText)).setText("Count me in.");
+        activity.findViewById(R.id.buttonMessageSend).performClick();
+        // The list watches chats/alice_chris/messages, where the message is stored.
+        listed(messages, 2);
+        assertEquals("Count me in.", text(messages.getChildAt(1), R.id.textViewChatText));
     }
 }
