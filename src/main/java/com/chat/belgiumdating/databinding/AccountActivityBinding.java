@@ -161,115 +161,115 @@ public final class AccountActivityBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. Whichever required view is missing first in this order is the
       // one that gets named in the error.
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserBirthday;
+      id = R.id.linearLayoutAccountUserBirthday;
       LinearLayout linearLayoutAccountUserBirthday = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserCity;
+      id = R.id.linearLayoutAccountUserCity;
       LinearLayout linearLayoutAccountUserCity = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserCountry;
+      id = R.id.linearLayoutAccountUserCountry;
       LinearLayout linearLayoutAccountUserCountry = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserEmail;
+      id = R.id.linearLayoutAccountUserEmail;
       LinearLayout linearLayoutAccountUserEmail = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserGender;
+      id = R.id.linearLayoutAccountUserGender;
       LinearLayout linearLayoutAccountUserGender = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserMobile;
+      id = R.id.linearLayoutAccountUserMobile;
       LinearLayout linearLayoutAccountUserMobile = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserPassword;
+      id = R.id.linearLayoutAccountUserPassword;
       LinearLayout linearLayoutAccountUserPassword = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserState;
+      id = R.id.linearLayoutAccountUserState;
       LinearLayout linearLayoutAccountUserState = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAccountUserUsername;
+      id = R.id.linearLayoutAccountUserUsername;
       LinearLayout linearLayoutAccountUserUsername = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAccountUserUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserBirthday;
+      id = R.id.textViewAccountUserBirthday;
       TextView textViewAccountUserBirthday = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserCity;
+      id = R.id.textViewAccountUserCity;
       TextView textViewAccountUserCity = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserCountry;
+      id = R.id.textViewAccountUserCountry;
       TextView textViewAccountUserCountry = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserEmail;
+      id = R.id.textViewAccountUserEmail;
       TextView textViewAccountUserEmail = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserGender;
+      id = R.id.textViewAccountUserGender;
       TextView textViewAccountUserGender = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserMobile;
+      id = R.id.textViewAccountUserMobile;
       TextView textViewAccountUserMobile = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserState;
+      id = R.id.textViewAccountUserState;
       TextView textViewAccountUserState = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAccountUserUsername;
+      id = R.id.textViewAccountUserUsername;
       TextView textViewAccountUserUsername = ViewBindings.findChildViewById(rootView, id);
       if (textViewAccountUserUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAccountUserToolbar;
+      id = R.id.toolbarAccountUserToolbar;
       Toolbar toolbarAccountUserToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAccountUserToolbar == null) {
         break missingId;

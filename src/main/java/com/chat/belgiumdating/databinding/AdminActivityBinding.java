@@ -177,55 +177,55 @@ public final class AdminActivityBinding implements ViewBinding {
     missingId: {
       // The ids for the app bar and the collapsing toolbar use underscore names, unlike the field
       // names. Renaming either id in the layout breaks only these lookups.
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminPages;
+      id = R.id.linearLayoutAdminPages;
       LinearLayout linearLayoutAdminPages = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminPages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminPosts;
+      id = R.id.linearLayoutAdminPosts;
       LinearLayout linearLayoutAdminPosts = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminPosts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminReportComments;
+      id = R.id.linearLayoutAdminReportComments;
       LinearLayout linearLayoutAdminReportComments = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminReportComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminReportPosts;
+      id = R.id.linearLayoutAdminReportPosts;
       LinearLayout linearLayoutAdminReportPosts = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminReportPosts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminReportUsers;
+      id = R.id.linearLayoutAdminReportUsers;
       LinearLayout linearLayoutAdminReportUsers = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminReportUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminSupport;
+      id = R.id.linearLayoutAdminSupport;
       LinearLayout linearLayoutAdminSupport = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminSupport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminUsers;
+      id = R.id.linearLayoutAdminUsers;
       LinearLayout linearLayoutAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminUsers == null) {
         break missingId;
@@ -233,79 +233,79 @@ public final class AdminActivityBinding implements ViewBinding {
 
       // The three similarly spelled user rows are separate ids. Each is checked, and each must
       // exist in the layout on its own.
-      id = R.ViewIds.linearLayoutAdminUserssx;
+      id = R.id.linearLayoutAdminUserssx;
       LinearLayout linearLayoutAdminUserssx = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminUserssx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminUsersx;
+      id = R.id.linearLayoutAdminUsersx;
       LinearLayout linearLayoutAdminUsersx = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminUsersx == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutAdminUsersxs;
+      id = R.id.linearLayoutAdminUsersxs;
       LinearLayout linearLayoutAdminUsersxs = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutAdminUsersxs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminCommentsReport;
+      id = R.id.textViewAdminCommentsReport;
       TextView textViewAdminCommentsReport = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminCommentsReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminMonth;
+      id = R.id.textViewAdminMonth;
       TextView textViewAdminMonth = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminPostsReport;
+      id = R.id.textViewAdminPostsReport;
       TextView textViewAdminPostsReport = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminPostsReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminPostsTotal;
+      id = R.id.textViewAdminPostsTotal;
       TextView textViewAdminPostsTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminPostsTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminSupport;
+      id = R.id.textViewAdminSupport;
       TextView textViewAdminSupport = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminSupport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminToday;
+      id = R.id.textViewAdminToday;
       TextView textViewAdminToday = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminToday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminUsersReport;
+      id = R.id.textViewAdminUsersReport;
       TextView textViewAdminUsersReport = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminUsersReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminUsersTotal;
+      id = R.id.textViewAdminUsersTotal;
       TextView textViewAdminUsersTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminUsersTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminYear;
+      id = R.id.textViewAdminYear;
       TextView textViewAdminYear = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAdminToolbar;
+      id = R.id.toolbarAdminToolbar;
       Toolbar toolbarAdminToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAdminToolbar == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class AdminCommentsActivityBinding implements ViewBinding {
     // A null lookup breaks out of this block with id naming the missing view. The three views are
     // checked in field order.
     missingId: {
-      id = R.ViewIds.recycleViewAdminUsers;
+      id = R.id.recycleViewAdminUsers;
       RecyclerView recycleViewAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshAdminUsers;
+      id = R.id.swipeRefreshAdminUsers;
       SwipeRefreshLayout swipeRefreshAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAdminUsers;
+      id = R.id.toolbarAdminUsers;
       Toolbar toolbarAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAdminUsers == null) {
         break missingId;

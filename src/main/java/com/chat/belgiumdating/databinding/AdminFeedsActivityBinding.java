@@ -74,19 +74,19 @@ public final class AdminFeedsActivityBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.recycleViewAdminUsers;
+      id = R.id.recycleViewAdminUsers;
       RecyclerView recycleViewAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshAdminUsers;
+      id = R.id.swipeRefreshAdminUsers;
       SwipeRefreshLayout swipeRefreshAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAdminUsers;
+      id = R.id.toolbarAdminUsers;
       Toolbar toolbarAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAdminUsers == null) {
         break missingId;

@@ -105,61 +105,61 @@ public final class AdminOptionContentBinding implements ViewBinding {
     missingId: {
       // Assigning id before each lookup is what lets the code after the block report which view
       // was absent.
-      id = R.ViewIds.dialogShopTitle;
+      id = R.id.dialogShopTitle;
       TextView dialogShopTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedEmail;
+      id = R.id.dialogShopWhoPostedEmail;
       TextView dialogShopWhoPostedEmail = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedName;
+      id = R.id.dialogShopWhoPostedName;
       TextView dialogShopWhoPostedName = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoReportedEmail;
+      id = R.id.dialogShopWhoReportedEmail;
       TextView dialogShopWhoReportedEmail = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoReportedEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoReportedName;
+      id = R.id.dialogShopWhoReportedName;
       TextView dialogShopWhoReportedName = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoReportedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteContent;
+      id = R.id.linearDialogDeleteContent;
       LinearLayout linearDialogDeleteContent = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteUser;
+      id = R.id.linearDialogDeleteUser;
       LinearLayout linearDialogDeleteUser = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogIgnoreReport;
+      id = R.id.linearDialogIgnoreReport;
       LinearLayout linearDialogIgnoreReport = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogIgnoreReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogWhoPosted;
+      id = R.id.linearDialogWhoPosted;
       LinearLayout linearDialogWhoPosted = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogWhoPosted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogWhoReported;
+      id = R.id.linearDialogWhoReported;
       LinearLayout linearDialogWhoReported = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogWhoReported == null) {
         break missingId;

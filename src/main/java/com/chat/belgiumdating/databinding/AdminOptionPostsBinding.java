@@ -85,37 +85,37 @@ public final class AdminOptionPostsBinding implements ViewBinding {
     // id is updated before each lookup so that, after a break, it names the missing view in the
     // thrown message.
     missingId: {
-      id = R.ViewIds.dialogShopTitle;
+      id = R.id.dialogShopTitle;
       TextView dialogShopTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedEmail;
+      id = R.id.dialogShopWhoPostedEmail;
       TextView dialogShopWhoPostedEmail = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedName;
+      id = R.id.dialogShopWhoPostedName;
       TextView dialogShopWhoPostedName = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteContent;
+      id = R.id.linearDialogDeleteContent;
       LinearLayout linearDialogDeleteContent = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteUser;
+      id = R.id.linearDialogDeleteUser;
       LinearLayout linearDialogDeleteUser = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogWhoPosted;
+      id = R.id.linearDialogWhoPosted;
       LinearLayout linearDialogWhoPosted = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogWhoPosted == null) {
         break missingId;

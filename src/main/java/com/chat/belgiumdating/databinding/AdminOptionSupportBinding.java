@@ -79,31 +79,31 @@ public final class AdminOptionSupportBinding implements ViewBinding {
     int id;
     // The first lookup that returns null breaks out with id still set to that view's id.
     missingId: {
-      id = R.ViewIds.dialogShopTitle;
+      id = R.id.dialogShopTitle;
       TextView dialogShopTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedEmail;
+      id = R.id.dialogShopWhoPostedEmail;
       TextView dialogShopWhoPostedEmail = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedName;
+      id = R.id.dialogShopWhoPostedName;
       TextView dialogShopWhoPostedName = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogIgnoreReport;
+      id = R.id.linearDialogIgnoreReport;
       LinearLayout linearDialogIgnoreReport = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogIgnoreReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogWhoPosted;
+      id = R.id.linearDialogWhoPosted;
       LinearLayout linearDialogWhoPosted = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogWhoPosted == null) {
         break missingId;

@@ -92,43 +92,43 @@ public final class AdminOptionUsersBinding implements ViewBinding {
     // Each step sets id first, so a break leaves the id of the first missing view for the error
     // below.
     missingId: {
-      id = R.ViewIds.dialogShopTitle;
+      id = R.id.dialogShopTitle;
       TextView dialogShopTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedEmail;
+      id = R.id.dialogShopWhoPostedEmail;
       TextView dialogShopWhoPostedEmail = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedName;
+      id = R.id.dialogShopWhoPostedName;
       TextView dialogShopWhoPostedName = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteContent;
+      id = R.id.linearDialogDeleteContent;
       LinearLayout linearDialogDeleteContent = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteImage;
+      id = R.id.linearDialogDeleteImage;
       LinearLayout linearDialogDeleteImage = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteName;
+      id = R.id.linearDialogDeleteName;
       LinearLayout linearDialogDeleteName = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogWhoPosted;
+      id = R.id.linearDialogWhoPosted;
       LinearLayout linearDialogWhoPosted = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogWhoPosted == null) {
         break missingId;

@@ -116,67 +116,67 @@ public final class AdminOptionUserxBinding implements ViewBinding {
     // Lookups run in a fixed order, so when several views are missing, the first one in this order
     // is the one reported.
     missingId: {
-      id = R.ViewIds.dialogShopTitle;
+      id = R.id.dialogShopTitle;
       TextView dialogShopTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedEmail;
+      id = R.id.dialogShopWhoPostedEmail;
       TextView dialogShopWhoPostedEmail = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoPostedName;
+      id = R.id.dialogShopWhoPostedName;
       TextView dialogShopWhoPostedName = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoPostedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoReportedEmail;
+      id = R.id.dialogShopWhoReportedEmail;
       TextView dialogShopWhoReportedEmail = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoReportedEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialogShopWhoReportedName;
+      id = R.id.dialogShopWhoReportedName;
       TextView dialogShopWhoReportedName = ViewBindings.findChildViewById(rootView, id);
       if (dialogShopWhoReportedName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteContent;
+      id = R.id.linearDialogDeleteContent;
       LinearLayout linearDialogDeleteContent = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteImage;
+      id = R.id.linearDialogDeleteImage;
       LinearLayout linearDialogDeleteImage = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogDeleteName;
+      id = R.id.linearDialogDeleteName;
       LinearLayout linearDialogDeleteName = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogDeleteName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogIgnoreReport;
+      id = R.id.linearDialogIgnoreReport;
       LinearLayout linearDialogIgnoreReport = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogIgnoreReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogWhoPosted;
+      id = R.id.linearDialogWhoPosted;
       LinearLayout linearDialogWhoPosted = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogWhoPosted == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearDialogWhoReported;
+      id = R.id.linearDialogWhoReported;
       LinearLayout linearDialogWhoReported = ViewBindings.findChildViewById(rootView, id);
       if (linearDialogWhoReported == null) {
         break missingId;

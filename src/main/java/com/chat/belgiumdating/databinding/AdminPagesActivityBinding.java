@@ -78,25 +78,25 @@ public final class AdminPagesActivityBinding implements ViewBinding {
     int id;
     // The first missing id in this order ends the block and is the one named.
     missingId: {
-      id = R.ViewIds.buttonAdminPagesSave;
+      id = R.id.buttonAdminPagesSave;
       Button buttonAdminPagesSave = ViewBindings.findChildViewById(rootView, id);
       if (buttonAdminPagesSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAdminPagesPrivacy;
+      id = R.id.editTextAdminPagesPrivacy;
       EditText editTextAdminPagesPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (editTextAdminPagesPrivacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextAdminPagesTerms;
+      id = R.id.editTextAdminPagesTerms;
       EditText editTextAdminPagesTerms = ViewBindings.findChildViewById(rootView, id);
       if (editTextAdminPagesTerms == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAdminPages;
+      id = R.id.toolbarAdminPages;
       Toolbar toolbarAdminPages = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAdminPages == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class AdminPostItemBinding implements ViewBinding {
     // Each id is recorded before its lookup so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = R.ViewIds.imageViewAdminUsersImage;
+      id = R.id.imageViewAdminUsersImage;
       RoundedImageView imageViewAdminUsersImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAdminUsersImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayoutAdminUsers;
+      id = R.id.relativeLayoutAdminUsers;
       RelativeLayout relativeLayoutAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutAdminUsers == null) {
         break missingId;
@@ -102,13 +102,13 @@ public final class AdminPostItemBinding implements ViewBinding {
       // needed.
       LinearLayout relativeLayoutVisitorsItemLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.textViewAdminUsersJoined;
+      id = R.id.textViewAdminUsersJoined;
       RelativeTimeTextView textViewAdminUsersJoined = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminUsersJoined == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminUsersName;
+      id = R.id.textViewAdminUsersName;
       TextView textViewAdminUsersName = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminUsersName == null) {
         break missingId;

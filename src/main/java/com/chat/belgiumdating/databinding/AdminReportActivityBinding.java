@@ -75,19 +75,19 @@ public final class AdminReportActivityBinding implements ViewBinding {
     int id;
     // The lookup order decides which id is reported when more than one is missing.
     missingId: {
-      id = R.ViewIds.recycleViewAdminUsers;
+      id = R.id.recycleViewAdminUsers;
       RecyclerView recycleViewAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshAdminUsers;
+      id = R.id.swipeRefreshAdminUsers;
       SwipeRefreshLayout swipeRefreshAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAdminUsers;
+      id = R.id.toolbarAdminUsers;
       Toolbar toolbarAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAdminUsers == null) {
         break missingId;

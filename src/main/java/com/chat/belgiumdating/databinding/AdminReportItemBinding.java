@@ -99,13 +99,13 @@ public final class AdminReportItemBinding implements ViewBinding {
     int id;
     // Ids are checked in field order, and the first missing one is reported.
     missingId: {
-      id = R.ViewIds.imageViewAdminUsersImage;
+      id = R.id.imageViewAdminUsersImage;
       RoundedImageView imageViewAdminUsersImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewAdminUsersImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayoutAdminUsers;
+      id = R.id.relativeLayoutAdminUsers;
       RelativeLayout relativeLayoutAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutAdminUsers == null) {
         break missingId;
@@ -114,25 +114,25 @@ public final class AdminReportItemBinding implements ViewBinding {
       // The root view itself, so no id lookup and no null check.
       LinearLayout relativeLayoutVisitorsItemLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.textViewAdminUsersDate;
+      id = R.id.textViewAdminUsersDate;
       RelativeTimeTextView textViewAdminUsersDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminUsersDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminUsersName;
+      id = R.id.textViewAdminUsersName;
       TextView textViewAdminUsersName = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminUsersName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewAdminUsersReported;
+      id = R.id.textViewAdminUsersReported;
       TextView textViewAdminUsersReported = ViewBindings.findChildViewById(rootView, id);
       if (textViewAdminUsersReported == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewUsersItemInfo;
+      id = R.id.textViewUsersItemInfo;
       TextView textViewUsersItemInfo = ViewBindings.findChildViewById(rootView, id);
       if (textViewUsersItemInfo == null) {
         break missingId;

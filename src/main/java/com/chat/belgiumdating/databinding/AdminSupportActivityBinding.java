@@ -75,19 +75,19 @@ public final class AdminSupportActivityBinding implements ViewBinding {
     int id;
     // The order of these three lookups fixes which id appears in the exception.
     missingId: {
-      id = R.ViewIds.recycleViewAdminUsers;
+      id = R.id.recycleViewAdminUsers;
       RecyclerView recycleViewAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshAdminUsers;
+      id = R.id.swipeRefreshAdminUsers;
       SwipeRefreshLayout swipeRefreshAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshAdminUsers == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAdminUsers;
+      id = R.id.toolbarAdminUsers;
       Toolbar toolbarAdminUsers = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAdminUsers == null) {
         break missingId;

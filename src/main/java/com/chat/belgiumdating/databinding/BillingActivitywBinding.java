@@ -141,103 +141,103 @@ public final class BillingActivitywBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order; when several views are missing, only the first one in this
       // order is reported.
-      id = R.ViewIds.buttonPurchaseFive;
+      id = R.id.buttonPurchaseFive;
       Button buttonPurchaseFive = ViewBindings.findChildViewById(rootView, id);
       if (buttonPurchaseFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPurchaseFour;
+      id = R.id.buttonPurchaseFour;
       Button buttonPurchaseFour = ViewBindings.findChildViewById(rootView, id);
       if (buttonPurchaseFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPurchaseOne;
+      id = R.id.buttonPurchaseOne;
       Button buttonPurchaseOne = ViewBindings.findChildViewById(rootView, id);
       if (buttonPurchaseOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPurchaseThree;
+      id = R.id.buttonPurchaseThree;
       Button buttonPurchaseThree = ViewBindings.findChildViewById(rootView, id);
       if (buttonPurchaseThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonPurchaseTwo;
+      id = R.id.buttonPurchaseTwo;
       Button buttonPurchaseTwo = ViewBindings.findChildViewById(rootView, id);
       if (buttonPurchaseTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCreditTextFive;
+      id = R.id.textViewCreditTextFive;
       TextView textViewCreditTextFive = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreditTextFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCreditTextFour;
+      id = R.id.textViewCreditTextFour;
       TextView textViewCreditTextFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreditTextFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCreditTextOne;
+      id = R.id.textViewCreditTextOne;
       TextView textViewCreditTextOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreditTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCreditTextThree;
+      id = R.id.textViewCreditTextThree;
       TextView textViewCreditTextThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreditTextThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCreditTextTwo;
+      id = R.id.textViewCreditTextTwo;
       TextView textViewCreditTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreditTextTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewCreditTotal;
+      id = R.id.textViewCreditTotal;
       TextView textViewCreditTotal = ViewBindings.findChildViewById(rootView, id);
       if (textViewCreditTotal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOfferTextFive;
+      id = R.id.textViewOfferTextFive;
       TextView textViewOfferTextFive = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferTextFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOfferTextFour;
+      id = R.id.textViewOfferTextFour;
       TextView textViewOfferTextFour = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferTextFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOfferTextOne;
+      id = R.id.textViewOfferTextOne;
       TextView textViewOfferTextOne = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferTextOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOfferTextThree;
+      id = R.id.textViewOfferTextThree;
       TextView textViewOfferTextThree = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferTextThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewOfferTextTwo;
+      id = R.id.textViewOfferTextTwo;
       TextView textViewOfferTextTwo = ViewBindings.findChildViewById(rootView, id);
       if (textViewOfferTextTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarBillingToolbar;
+      id = R.id.toolbarBillingToolbar;
       Toolbar toolbarBillingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarBillingToolbar == null) {
         break missingId;

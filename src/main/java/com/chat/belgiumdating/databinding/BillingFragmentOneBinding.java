@@ -74,7 +74,7 @@ public final class BillingFragmentOneBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the first missing view, in the order
     // listed.
     missingId: {
-      id = R.ViewIds.imageViewBillingImage;
+      id = R.id.imageViewBillingImage;
       ImageView imageViewBillingImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewBillingImage == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class BillingFragmentOneBinding implements ViewBinding {
       // be missing; the cast needs a LinearLayout root.
       LinearLayout relativeLayoutVisitorsItemLayout = (LinearLayout) rootView;
 
-      id = R.ViewIds.textViewBillingDetail;
+      id = R.id.textViewBillingDetail;
       TextView textViewBillingDetail = ViewBindings.findChildViewById(rootView, id);
       if (textViewBillingDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewBillingTitle;
+      id = R.id.textViewBillingTitle;
       TextView textViewBillingTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewBillingTitle == null) {
         break missingId;

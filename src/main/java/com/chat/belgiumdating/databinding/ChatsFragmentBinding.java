@@ -82,31 +82,31 @@ public final class ChatsFragmentBinding implements ViewBinding {
     // Each step sets id before the lookup, so a break leaves id on the first missing view in this
     // order, and only that one is reported.
     missingId: {
-      id = R.ViewIds.chatsSwipeRefreshLayout;
+      id = R.id.chatsSwipeRefreshLayout;
       SwipeRefreshLayout chatsSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatsSwipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutChatsEmpty;
+      id = R.id.linearLayoutChatsEmpty;
       LinearLayout linearLayoutChatsEmpty = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutChatsEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutChatsShimmer;
+      id = R.id.linearLayoutChatsShimmer;
       LinearLayout linearLayoutChatsShimmer = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutChatsShimmer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewChatsView;
+      id = R.id.recyclerViewChatsView;
       RecyclerView recyclerViewChatsView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewChatsView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmerLayoutChatsContent;
+      id = R.id.shimmerLayoutChatsContent;
       ShimmerFrameLayout shimmerLayoutChatsContent = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayoutChatsContent == null) {
         break missingId;

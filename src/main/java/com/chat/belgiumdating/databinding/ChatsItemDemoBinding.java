@@ -77,7 +77,7 @@ public final class ChatsItemDemoBinding implements ViewBinding {
     int id;
     // Each lookup sets id first, so a break leaves id naming the first missing view in this order.
     missingId: {
-      id = R.ViewIds.RelativeTimeChatsItemChatsDate;
+      id = R.id.RelativeTimeChatsItemChatsDate;
       // Typed as plain View, so any view type with this id satisfies the lookup.
       View RelativeTimeChatsItemChatsDate = ViewBindings.findChildViewById(rootView, id);
       if (RelativeTimeChatsItemChatsDate == null) {
@@ -88,19 +88,19 @@ public final class ChatsItemDemoBinding implements ViewBinding {
       // needs a RelativeLayout root.
       RelativeLayout parentLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.roundedImageViewChatsItemChatsImage;
+      id = R.id.roundedImageViewChatsItemChatsImage;
       RoundedImageView roundedImageViewChatsItemChatsImage = ViewBindings.findChildViewById(rootView, id);
       if (roundedImageViewChatsItemChatsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatsItemChatsMessage;
+      id = R.id.textViewChatsItemChatsMessage;
       View textViewChatsItemChatsMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsItemChatsMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatsItemChatsName;
+      id = R.id.textViewChatsItemChatsName;
       View textViewChatsItemChatsName = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatsItemChatsName == null) {
         break missingId;

@@ -99,19 +99,19 @@ public final class FavoritesItemBinding implements ViewBinding {
     // Leaving this block by break means the view stored in id was not found; falling through to
     // the end throws.
     missingId: {
-      id = R.ViewIds.RelativeTimeFavoritesItemFavoritesDate;
+      id = R.id.RelativeTimeFavoritesItemFavoritesDate;
       RelativeTimeTextView RelativeTimeFavoritesItemFavoritesDate = ViewBindings.findChildViewById(rootView, id);
       if (RelativeTimeFavoritesItemFavoritesDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circleImageViewFavoritesItemFavoritesOffline;
+      id = R.id.circleImageViewFavoritesItemFavoritesOffline;
       CircleImageView circleImageViewFavoritesItemFavoritesOffline = ViewBindings.findChildViewById(rootView, id);
       if (circleImageViewFavoritesItemFavoritesOffline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circleImageViewFavoritesItemFavoritesOnline;
+      id = R.id.circleImageViewFavoritesItemFavoritesOnline;
       CircleImageView circleImageViewFavoritesItemFavoritesOnline = ViewBindings.findChildViewById(rootView, id);
       if (circleImageViewFavoritesItemFavoritesOnline == null) {
         break missingId;
@@ -121,19 +121,19 @@ public final class FavoritesItemBinding implements ViewBinding {
       // RelativeLayout or this cast throws ClassCastException.
       RelativeLayout parentLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.roundedImageViewFavoritesItemFavoritesImage;
+      id = R.id.roundedImageViewFavoritesItemFavoritesImage;
       RoundedImageView roundedImageViewFavoritesItemFavoritesImage = ViewBindings.findChildViewById(rootView, id);
       if (roundedImageViewFavoritesItemFavoritesImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFavoritesItemFavoritesName;
+      id = R.id.textViewFavoritesItemFavoritesName;
       TextView textViewFavoritesItemFavoritesName = ViewBindings.findChildViewById(rootView, id);
       if (textViewFavoritesItemFavoritesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewFavoritesItemFavoritesUnread;
+      id = R.id.textViewFavoritesItemFavoritesUnread;
       TextView textViewFavoritesItemFavoritesUnread = ViewBindings.findChildViewById(rootView, id);
       if (textViewFavoritesItemFavoritesUnread == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class LikesActivityBinding implements ViewBinding {
     int id;
     // The first child not found ends the block with id still holding its ID for the error message.
     missingId: {
-      id = R.ViewIds.adViewLikes;
+      id = R.id.adViewLikes;
       AdView adViewLikes = ViewBindings.findChildViewById(rootView, id);
       if (adViewLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutLikesContent;
+      id = R.id.linearLayoutLikesContent;
       LinearLayout linearLayoutLikesContent = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLikesContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutLikesEmpty;
+      id = R.id.linearLayoutLikesEmpty;
       LinearLayout linearLayoutLikesEmpty = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLikesEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycleViewLikes;
+      id = R.id.recycleViewLikes;
       RecyclerView recycleViewLikes = ViewBindings.findChildViewById(rootView, id);
       if (recycleViewLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshLikes;
+      id = R.id.swipeRefreshLikes;
       SwipeRefreshLayout swipeRefreshLikes = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAccountUserToolbar;
+      id = R.id.toolbarAccountUserToolbar;
       Toolbar toolbarAccountUserToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAccountUserToolbar == null) {
         break missingId;

@@ -78,19 +78,19 @@ public final class LikesFragmentBinding implements ViewBinding {
     // Each lookup stores its ID first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.adViewLikes;
+      id = R.id.adViewLikes;
       AdView adViewLikes = ViewBindings.findChildViewById(rootView, id);
       if (adViewLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutLikesContent;
+      id = R.id.linearLayoutLikesContent;
       LinearLayout linearLayoutLikesContent = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLikesContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutLikesEmpty;
+      id = R.id.linearLayoutLikesEmpty;
       LinearLayout linearLayoutLikesEmpty = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutLikesEmpty == null) {
         break missingId;
@@ -98,7 +98,7 @@ public final class LikesFragmentBinding implements ViewBinding {
 
       // The field is named recyclerView but its ID resource is recycler_view; both must stay in
       // step with the layout.
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

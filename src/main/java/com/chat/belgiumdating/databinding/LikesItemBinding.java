@@ -95,19 +95,19 @@ public final class LikesItemBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id set to the missing view's ID.
     missingId: {
-      id = R.ViewIds.RelativeTimeLikesItemLikesDate;
+      id = R.id.RelativeTimeLikesItemLikesDate;
       RelativeTimeTextView RelativeTimeLikesItemLikesDate = ViewBindings.findChildViewById(rootView, id);
       if (RelativeTimeLikesItemLikesDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circleImageViewLikesItemLikesOffline;
+      id = R.id.circleImageViewLikesItemLikesOffline;
       CircleImageView circleImageViewLikesItemLikesOffline = ViewBindings.findChildViewById(rootView, id);
       if (circleImageViewLikesItemLikesOffline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circleImageViewLikesItemLikesOnline;
+      id = R.id.circleImageViewLikesItemLikesOnline;
       CircleImageView circleImageViewLikesItemLikesOnline = ViewBindings.findChildViewById(rootView, id);
       if (circleImageViewLikesItemLikesOnline == null) {
         break missingId;
@@ -117,19 +117,19 @@ public final class LikesItemBinding implements ViewBinding {
       // RelativeLayout or the cast throws ClassCastException.
       RelativeLayout relativeLayoutLikesItemLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.roundedImageViewLikesItemLikesImage;
+      id = R.id.roundedImageViewLikesItemLikesImage;
       RoundedImageView roundedImageViewLikesItemLikesImage = ViewBindings.findChildViewById(rootView, id);
       if (roundedImageViewLikesItemLikesImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLikesItemLikesName;
+      id = R.id.textViewLikesItemLikesName;
       TextView textViewLikesItemLikesName = ViewBindings.findChildViewById(rootView, id);
       if (textViewLikesItemLikesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLikesItemLikesUnread;
+      id = R.id.textViewLikesItemLikesUnread;
       TextView textViewLikesItemLikesUnread = ViewBindings.findChildViewById(rootView, id);
       if (textViewLikesItemLikesUnread == null) {
         break missingId;

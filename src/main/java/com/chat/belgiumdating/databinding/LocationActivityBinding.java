@@ -68,7 +68,7 @@ public final class LocationActivityBinding implements ViewBinding {
     // Each lookup stores its ID first so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.buttonMapsProfile;
+      id = R.id.buttonMapsProfile;
       Button buttonMapsProfile = ViewBindings.findChildViewById(rootView, id);
       if (buttonMapsProfile == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class LocationActivityBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout linearLayoutStartIntroPermission = (LinearLayout) rootView;
 
-      id = R.ViewIds.textViewMapsLocation;
+      id = R.id.textViewMapsLocation;
       TextView textViewMapsLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewMapsLocation == null) {
         break missingId;

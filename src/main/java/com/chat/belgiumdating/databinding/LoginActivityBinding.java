@@ -90,43 +90,43 @@ public final class LoginActivityBinding implements ViewBinding {
     // On the first lookup that returns null, control jumps past the return with id naming that
     // view.
     missingId: {
-      id = R.ViewIds.btnLoginPageLogin;
+      id = R.id.btnLoginPageLogin;
       Button btnLoginPageLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginPageLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnLoginPageRegister;
+      id = R.id.btnLoginPageRegister;
       Button btnLoginPageRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnLoginPageRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageStart;
+      id = R.id.imageStart;
       ImageView imageStart = ViewBindings.findChildViewById(rootView, id);
       if (imageStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginEmailText;
+      id = R.id.loginEmailText;
       EditText loginEmailText = ViewBindings.findChildViewById(rootView, id);
       if (loginEmailText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loginPassText;
+      id = R.id.loginPassText;
       EditText loginPassText = ViewBindings.findChildViewById(rootView, id);
       if (loginPassText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLoginPageReset;
+      id = R.id.textViewLoginPageReset;
       TextView textViewLoginPageReset = ViewBindings.findChildViewById(rootView, id);
       if (textViewLoginPageReset == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewLoginTitle;
+      id = R.id.textViewLoginTitle;
       TextView textViewLoginTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewLoginTitle == null) {
         break missingId;

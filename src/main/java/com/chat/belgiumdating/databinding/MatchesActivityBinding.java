@@ -92,25 +92,25 @@ public final class MatchesActivityBinding implements ViewBinding {
     missingId: {
       // Lookups stop at the first missing view; the id variable keeps that view's id for the error
       // below.
-      id = R.ViewIds.adViewMatches;
+      id = R.id.adViewMatches;
       AdView adViewMatches = ViewBindings.findChildViewById(rootView, id);
       if (adViewMatches == null) {
         break missingId;
       }
 
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutMatchContent;
+      id = R.id.linearLayoutMatchContent;
       LinearLayout linearLayoutMatchContent = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMatchContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutMatchEmpty;
+      id = R.id.linearLayoutMatchEmpty;
       LinearLayout linearLayoutMatchEmpty = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutMatchEmpty == null) {
         break missingId;
@@ -118,19 +118,19 @@ public final class MatchesActivityBinding implements ViewBinding {
 
       // The field is recyclerView but the resource id is recycler_view, so renaming one does not
       // rename the other.
-      id = R.ViewIds.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefreshMatch;
+      id = R.id.swipeRefreshMatch;
       SwipeRefreshLayout swipeRefreshMatch = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarAccountUserToolbarMatches;
+      id = R.id.toolbarAccountUserToolbarMatches;
       Toolbar toolbarAccountUserToolbarMatches = ViewBindings.findChildViewById(rootView, id);
       if (toolbarAccountUserToolbarMatches == null) {
         break missingId;

@@ -97,19 +97,19 @@ public final class MatchesItemBinding implements ViewBinding {
     int id;
     missingId: {
       // Each id is stored before its lookup so the catch path can name whichever view was missing.
-      id = R.ViewIds.RelativeTimeMatchesItemMatchesDate;
+      id = R.id.RelativeTimeMatchesItemMatchesDate;
       RelativeTimeTextView RelativeTimeMatchesItemMatchesDate = ViewBindings.findChildViewById(rootView, id);
       if (RelativeTimeMatchesItemMatchesDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circleImageViewMatchesItemMatchesOffline;
+      id = R.id.circleImageViewMatchesItemMatchesOffline;
       CircleImageView circleImageViewMatchesItemMatchesOffline = ViewBindings.findChildViewById(rootView, id);
       if (circleImageViewMatchesItemMatchesOffline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.circleImageViewMatchesItemMatchesOnline;
+      id = R.id.circleImageViewMatchesItemMatchesOnline;
       CircleImageView circleImageViewMatchesItemMatchesOnline = ViewBindings.findChildViewById(rootView, id);
       if (circleImageViewMatchesItemMatchesOnline == null) {
         break missingId;
@@ -119,19 +119,19 @@ public final class MatchesItemBinding implements ViewBinding {
       // only the children, so looking it up would not find it.
       RelativeLayout relativeLayoutMatchesItemLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.roundedImageViewMatchesItemMatchesImage;
+      id = R.id.roundedImageViewMatchesItemMatchesImage;
       RoundedImageView roundedImageViewMatchesItemMatchesImage = ViewBindings.findChildViewById(rootView, id);
       if (roundedImageViewMatchesItemMatchesImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMatchesItemMatchesName;
+      id = R.id.textViewMatchesItemMatchesName;
       TextView textViewMatchesItemMatchesName = ViewBindings.findChildViewById(rootView, id);
       if (textViewMatchesItemMatchesName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewMatchesItemMatchesUnread;
+      id = R.id.textViewMatchesItemMatchesUnread;
       TextView textViewMatchesItemMatchesUnread = ViewBindings.findChildViewById(rootView, id);
       if (textViewMatchesItemMatchesUnread == null) {
         break missingId;

@@ -108,62 +108,62 @@ public final class MessageActivityBinding implements ViewBinding {
     missingId: {
       // The id variable is overwritten before every lookup so the error path reports the failed
       // one.
-      id = R.ViewIds.adViewMessage;
+      id = R.id.adViewMessage;
       AdView adViewMessage = ViewBindings.findChildViewById(rootView, id);
       if (adViewMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonMessageImage;
+      id = R.id.buttonMessageImage;
       ImageButton buttonMessageImage = ViewBindings.findChildViewById(rootView, id);
       if (buttonMessageImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonMessageSend;
+      id = R.id.buttonMessageSend;
       ImageButton buttonMessageSend = ViewBindings.findChildViewById(rootView, id);
       if (buttonMessageSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextMessageText;
+      id = R.id.editTextMessageText;
       EditText editTextMessageText = ViewBindings.findChildViewById(rootView, id);
       if (editTextMessageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewMessageView;
+      id = R.id.recyclerViewMessageView;
       RecyclerView recyclerViewMessageView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewMessageView == null) {
         break missingId;
       }
 
       // This RelativeLayout is a child lookup by id, distinct from the RelativeLayout root.
-      id = R.ViewIds.relativeLayoutMessageChat;
+      id = R.id.relativeLayoutMessageChat;
       RelativeLayout relativeLayoutMessageChat = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutMessageChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarImageViewUserImage;
+      id = R.id.toolbarImageViewUserImage;
       RoundedImageView toolbarImageViewUserImage = ViewBindings.findChildViewById(rootView, id);
       if (toolbarImageViewUserImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTextViewUserName;
+      id = R.id.toolbarTextViewUserName;
       TextView toolbarTextViewUserName = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTextViewUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarTextViewUserStatus;
+      id = R.id.toolbarTextViewUserStatus;
       TextView toolbarTextViewUserStatus = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTextViewUserStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarToolbar;
+      id = R.id.toolbarToolbar;
       Toolbar toolbarToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarToolbar == null) {
         break missingId;

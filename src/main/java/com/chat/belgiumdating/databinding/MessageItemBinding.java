@@ -57,7 +57,7 @@ public final class MessageItemBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.textViewChatMessage;
+      id = R.id.textViewChatMessage;
       TextView textViewChatMessage = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatMessage == null) {
         break missingId;

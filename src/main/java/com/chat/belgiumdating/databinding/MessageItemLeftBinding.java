@@ -92,25 +92,25 @@ public final class MessageItemLeftBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.linearLayoutChatImage;
+      id = R.id.linearLayoutChatImage;
       LinearLayout linearLayoutChatImage = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutChatImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutChatText;
+      id = R.id.linearLayoutChatText;
       LinearLayout linearLayoutChatText = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutChatText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatDate;
+      id = R.id.textViewChatDate;
       TextView textViewChatDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatImage;
+      id = R.id.textViewChatImage;
       // The lookup is generic, so a layout that uses a non-ImageView for this id fails with
       // ClassCastException rather than the missing-view error.
       ImageView textViewChatImage = ViewBindings.findChildViewById(rootView, id);
@@ -118,19 +118,19 @@ public final class MessageItemLeftBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatImageDate;
+      id = R.id.textViewChatImageDate;
       TextView textViewChatImageDate = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatImageDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewChatText;
+      id = R.id.textViewChatText;
       TextView textViewChatText = ViewBindings.findChildViewById(rootView, id);
       if (textViewChatText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewChatSpace;
+      id = R.id.viewChatSpace;
       View viewChatSpace = ViewBindings.findChildViewById(rootView, id);
       if (viewChatSpace == null) {
         break missingId;

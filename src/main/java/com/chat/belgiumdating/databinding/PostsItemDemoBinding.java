@@ -107,49 +107,49 @@ public final class PostsItemDemoBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.imageViewPostsItemPostsImage;
+      id = R.id.imageViewPostsItemPostsImage;
       View imageViewPostsItemPostsImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPostsItemPostsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPostsItemPostsThumb;
+      id = R.id.imageViewPostsItemPostsThumb;
       CircleImageView imageViewPostsItemPostsThumb = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPostsItemPostsThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeTimePostsItemPostsDate;
+      id = R.id.relativeTimePostsItemPostsDate;
       View relativeTimePostsItemPostsDate = ViewBindings.findChildViewById(rootView, id);
       if (relativeTimePostsItemPostsDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemOptions;
+      id = R.id.textViewPostsItemOptions;
       View textViewPostsItemOptions = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsCountComments;
+      id = R.id.textViewPostsItemPostsCountComments;
       TextView textViewPostsItemPostsCountComments = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsCountComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsCountLikes;
+      id = R.id.textViewPostsItemPostsCountLikes;
       TextView textViewPostsItemPostsCountLikes = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsCountLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsTexts;
+      id = R.id.textViewPostsItemPostsTexts;
       View textViewPostsItemPostsTexts = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsTexts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsUser;
+      id = R.id.textViewPostsItemPostsUser;
       View textViewPostsItemPostsUser = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsUser == null) {
         break missingId;

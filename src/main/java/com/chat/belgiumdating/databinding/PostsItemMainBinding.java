@@ -151,31 +151,31 @@ public final class PostsItemMainBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.imageViewPostsItemPostsComment;
+      id = R.id.imageViewPostsItemPostsComment;
       ImageView imageViewPostsItemPostsComment = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPostsItemPostsComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPostsItemPostsImage;
+      id = R.id.imageViewPostsItemPostsImage;
       ImageView imageViewPostsItemPostsImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPostsItemPostsImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPostsItemPostsLikesImage;
+      id = R.id.imageViewPostsItemPostsLikesImage;
       ImageView imageViewPostsItemPostsLikesImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPostsItemPostsLikesImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPostsItemPostsShare;
+      id = R.id.imageViewPostsItemPostsShare;
       ImageView imageViewPostsItemPostsShare = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPostsItemPostsShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewPostsItemPostsThumb;
+      id = R.id.imageViewPostsItemPostsThumb;
       CircleImageView imageViewPostsItemPostsThumb = ViewBindings.findChildViewById(rootView, id);
       if (imageViewPostsItemPostsThumb == null) {
         break missingId;
@@ -185,13 +185,13 @@ public final class PostsItemMainBinding implements ViewBinding {
       // from it. If the root is not a LinearLayout, this line throws ClassCastException.
       LinearLayout linearLayoutPostsItemView = (LinearLayout) rootView;
 
-      id = R.ViewIds.linearLayoutPostsShare;
+      id = R.id.linearLayoutPostsShare;
       LinearLayout linearLayoutPostsShare = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutPostsShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeTimePostsItemPostsDate;
+      id = R.id.relativeTimePostsItemPostsDate;
       // The element must really be a RelativeTimeTextView. findChildViewById's generic return is
       // assigned without a check, so any other type fails with ClassCastException here instead of
       // producing the missing-view message.
@@ -200,49 +200,49 @@ public final class PostsItemMainBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemOptions;
+      id = R.id.textViewPostsItemOptions;
       TextView textViewPostsItemOptions = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemOptions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsComment;
+      id = R.id.textViewPostsItemPostsComment;
       TextView textViewPostsItemPostsComment = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsCountComments;
+      id = R.id.textViewPostsItemPostsCountComments;
       TextView textViewPostsItemPostsCountComments = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsCountComments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsCountLikes;
+      id = R.id.textViewPostsItemPostsCountLikes;
       TextView textViewPostsItemPostsCountLikes = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsCountLikes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsLikesText;
+      id = R.id.textViewPostsItemPostsLikesText;
       TextView textViewPostsItemPostsLikesText = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsLikesText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsShare;
+      id = R.id.textViewPostsItemPostsShare;
       TextView textViewPostsItemPostsShare = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsTexts;
+      id = R.id.textViewPostsItemPostsTexts;
       TextView textViewPostsItemPostsTexts = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsTexts == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewPostsItemPostsUser;
+      id = R.id.textViewPostsItemPostsUser;
       TextView textViewPostsItemPostsUser = ViewBindings.findChildViewById(rootView, id);
       if (textViewPostsItemPostsUser == null) {
         break missingId;

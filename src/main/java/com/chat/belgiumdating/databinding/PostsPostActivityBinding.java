@@ -81,25 +81,25 @@ public final class PostsPostActivityBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFeedsPostText;
+      id = R.id.editTextFeedsPostText;
       EditText editTextFeedsPostText = ViewBindings.findChildViewById(rootView, id);
       if (editTextFeedsPostText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewFeedsPostImage;
+      id = R.id.imageViewFeedsPostImage;
       ImageView imageViewFeedsPostImage = ViewBindings.findChildViewById(rootView, id);
       if (imageViewFeedsPostImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarFeedsPost;
+      id = R.id.toolbarFeedsPost;
       Toolbar toolbarFeedsPost = ViewBindings.findChildViewById(rootView, id);
       if (toolbarFeedsPost == null) {
         break missingId;

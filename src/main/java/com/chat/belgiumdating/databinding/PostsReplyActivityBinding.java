@@ -75,19 +75,19 @@ public final class PostsReplyActivityBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextFeedsReplyText;
+      id = R.id.editTextFeedsReplyText;
       EditText editTextFeedsReplyText = ViewBindings.findChildViewById(rootView, id);
       if (editTextFeedsReplyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarFeedsReply;
+      id = R.id.toolbarFeedsReply;
       Toolbar toolbarFeedsReply = ViewBindings.findChildViewById(rootView, id);
       if (toolbarFeedsReply == null) {
         break missingId;

@@ -119,67 +119,67 @@ public final class PrivacyActivityBinding implements ViewBinding {
     // On the first missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyBirthage;
+      id = R.id.switchPrivacyBirthage;
       Switch switchPrivacyBirthage = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyBirthage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyChats;
+      id = R.id.switchPrivacyChats;
       Switch switchPrivacyChats = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyChats == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyCountry;
+      id = R.id.switchPrivacyCountry;
       Switch switchPrivacyCountry = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyGender;
+      id = R.id.switchPrivacyGender;
       Switch switchPrivacyGender = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyLocation;
+      id = R.id.switchPrivacyLocation;
       Switch switchPrivacyLocation = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyPhoto;
+      id = R.id.switchPrivacyPhoto;
       Switch switchPrivacyPhoto = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyPremium;
+      id = R.id.switchPrivacyPremium;
       Switch switchPrivacyPremium = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyPremium == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyVerify;
+      id = R.id.switchPrivacyVerify;
       Switch switchPrivacyVerify = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.switchPrivacyVisits;
+      id = R.id.switchPrivacyVisits;
       Switch switchPrivacyVisits = ViewBindings.findChildViewById(rootView, id);
       if (switchPrivacyVisits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarPrivacyToolbar;
+      id = R.id.toolbarPrivacyToolbar;
       Toolbar toolbarPrivacyToolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbarPrivacyToolbar == null) {
         break missingId;

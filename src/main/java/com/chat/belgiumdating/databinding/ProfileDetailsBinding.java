@@ -433,7 +433,7 @@ public final class ProfileDetailsBinding implements ViewBinding {
     missingId: {
       // `id` is set before each lookup so that, on a break, it still holds the ID that failed.
       // That value is what the error message names.
-      id = R.ViewIds.linearLayoutProfileViewAbout;
+      id = R.id.linearLayoutProfileViewAbout;
       // The ID is searched only among descendants of rootView, not rootView itself. The result is
       // cast to the declared type, so a view of another class under this ID throws
       // ClassCastException instead of breaking out.
@@ -442,193 +442,193 @@ public final class ProfileDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewActivities;
+      id = R.id.linearLayoutProfileViewActivities;
       LinearLayout linearLayoutProfileViewActivities = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewActivities == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewAppearance;
+      id = R.id.linearLayoutProfileViewAppearance;
       LinearLayout linearLayoutProfileViewAppearance = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewAppearance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewBodyart;
+      id = R.id.linearLayoutProfileViewBodyart;
       LinearLayout linearLayoutProfileViewBodyart = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewBodyart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewBodytype;
+      id = R.id.linearLayoutProfileViewBodytype;
       LinearLayout linearLayoutProfileViewBodytype = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewBodytype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewBooks;
+      id = R.id.linearLayoutProfileViewBooks;
       LinearLayout linearLayoutProfileViewBooks = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewBooks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewCompany;
+      id = R.id.linearLayoutProfileViewCompany;
       LinearLayout linearLayoutProfileViewCompany = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewDrinking;
+      id = R.id.linearLayoutProfileViewDrinking;
       LinearLayout linearLayoutProfileViewDrinking = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewDrinking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewEducation;
+      id = R.id.linearLayoutProfileViewEducation;
       LinearLayout linearLayoutProfileViewEducation = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewEthnicity;
+      id = R.id.linearLayoutProfileViewEthnicity;
       LinearLayout linearLayoutProfileViewEthnicity = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewEthnicity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewEyecolor;
+      id = R.id.linearLayoutProfileViewEyecolor;
       LinearLayout linearLayoutProfileViewEyecolor = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewEyecolor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewEyewear;
+      id = R.id.linearLayoutProfileViewEyewear;
       LinearLayout linearLayoutProfileViewEyewear = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewEyewear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewFeature;
+      id = R.id.linearLayoutProfileViewFeature;
       LinearLayout linearLayoutProfileViewFeature = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewFeature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewHaircolor;
+      id = R.id.linearLayoutProfileViewHaircolor;
       LinearLayout linearLayoutProfileViewHaircolor = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewHaircolor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewHeight;
+      id = R.id.linearLayoutProfileViewHeight;
       LinearLayout linearLayoutProfileViewHeight = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewIncome;
+      id = R.id.linearLayoutProfileViewIncome;
       LinearLayout linearLayoutProfileViewIncome = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewInterests;
+      id = R.id.linearLayoutProfileViewInterests;
       LinearLayout linearLayoutProfileViewInterests = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewInterests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewJobtitle;
+      id = R.id.linearLayoutProfileViewJobtitle;
       LinearLayout linearLayoutProfileViewJobtitle = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewJobtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewLanguage;
+      id = R.id.linearLayoutProfileViewLanguage;
       LinearLayout linearLayoutProfileViewLanguage = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewLiving;
+      id = R.id.linearLayoutProfileViewLiving;
       LinearLayout linearLayoutProfileViewLiving = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewLiving == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewLooking;
+      id = R.id.linearLayoutProfileViewLooking;
       LinearLayout linearLayoutProfileViewLooking = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewLooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewMarital;
+      id = R.id.linearLayoutProfileViewMarital;
       LinearLayout linearLayoutProfileViewMarital = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewMarital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewMovies;
+      id = R.id.linearLayoutProfileViewMovies;
       LinearLayout linearLayoutProfileViewMovies = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewMovies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewMusics;
+      id = R.id.linearLayoutProfileViewMusics;
       LinearLayout linearLayoutProfileViewMusics = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewMusics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewReligion;
+      id = R.id.linearLayoutProfileViewReligion;
       LinearLayout linearLayoutProfileViewReligion = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewReligion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewRelocation;
+      id = R.id.linearLayoutProfileViewRelocation;
       LinearLayout linearLayoutProfileViewRelocation = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewRelocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewSeeking;
+      id = R.id.linearLayoutProfileViewSeeking;
       LinearLayout linearLayoutProfileViewSeeking = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewSeeking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewSexual;
+      id = R.id.linearLayoutProfileViewSexual;
       LinearLayout linearLayoutProfileViewSexual = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewSexual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewSmoking;
+      id = R.id.linearLayoutProfileViewSmoking;
       LinearLayout linearLayoutProfileViewSmoking = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewSmoking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewSports;
+      id = R.id.linearLayoutProfileViewSports;
       LinearLayout linearLayoutProfileViewSports = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewSports == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewStarsign;
+      id = R.id.linearLayoutProfileViewStarsign;
       LinearLayout linearLayoutProfileViewStarsign = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewStarsign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewTvshows;
+      id = R.id.linearLayoutProfileViewTvshows;
       LinearLayout linearLayoutProfileViewTvshows = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewTvshows == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutProfileViewWeight;
+      id = R.id.linearLayoutProfileViewWeight;
       LinearLayout linearLayoutProfileViewWeight = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutProfileViewWeight == null) {
         break missingId;
@@ -636,223 +636,223 @@ public final class ProfileDetailsBinding implements ViewBinding {
 
       // The text-view lookups follow the same fail-fast rule as the rows above. A layout variant
       // without any one of them makes bind() throw rather than return a partial binding.
-      id = R.ViewIds.textViewProfileViewAbout;
+      id = R.id.textViewProfileViewAbout;
       TextView textViewProfileViewAbout = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewAbout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewActivities;
+      id = R.id.textViewProfileViewActivities;
       TextView textViewProfileViewActivities = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewActivities == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewAppearance;
+      id = R.id.textViewProfileViewAppearance;
       TextView textViewProfileViewAppearance = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewAppearance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewBirthage;
+      id = R.id.textViewProfileViewBirthage;
       TextView textViewProfileViewBirthage = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewBirthage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewBodyart;
+      id = R.id.textViewProfileViewBodyart;
       TextView textViewProfileViewBodyart = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewBodyart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewBodytype;
+      id = R.id.textViewProfileViewBodytype;
       TextView textViewProfileViewBodytype = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewBodytype == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewBooks;
+      id = R.id.textViewProfileViewBooks;
       TextView textViewProfileViewBooks = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewBooks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewCompany;
+      id = R.id.textViewProfileViewCompany;
       TextView textViewProfileViewCompany = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewCompany == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewDistance;
+      id = R.id.textViewProfileViewDistance;
       TextView textViewProfileViewDistance = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewDrinking;
+      id = R.id.textViewProfileViewDrinking;
       TextView textViewProfileViewDrinking = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewDrinking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewEducation;
+      id = R.id.textViewProfileViewEducation;
       TextView textViewProfileViewEducation = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewEthnicity;
+      id = R.id.textViewProfileViewEthnicity;
       TextView textViewProfileViewEthnicity = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewEthnicity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewEyecolor;
+      id = R.id.textViewProfileViewEyecolor;
       TextView textViewProfileViewEyecolor = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewEyecolor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewEyewear;
+      id = R.id.textViewProfileViewEyewear;
       TextView textViewProfileViewEyewear = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewEyewear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewFeature;
+      id = R.id.textViewProfileViewFeature;
       TextView textViewProfileViewFeature = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewFeature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewHaircolor;
+      id = R.id.textViewProfileViewHaircolor;
       TextView textViewProfileViewHaircolor = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewHaircolor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewHeight;
+      id = R.id.textViewProfileViewHeight;
       TextView textViewProfileViewHeight = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewIncome;
+      id = R.id.textViewProfileViewIncome;
       TextView textViewProfileViewIncome = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewIncome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewInterests;
+      id = R.id.textViewProfileViewInterests;
       TextView textViewProfileViewInterests = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewInterests == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewJobtitle;
+      id = R.id.textViewProfileViewJobtitle;
       TextView textViewProfileViewJobtitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewJobtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewLanguage;
+      id = R.id.textViewProfileViewLanguage;
       TextView textViewProfileViewLanguage = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewLiving;
+      id = R.id.textViewProfileViewLiving;
       TextView textViewProfileViewLiving = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewLiving == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewLocation;
+      id = R.id.textViewProfileViewLocation;
       TextView textViewProfileViewLocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewLooking;
+      id = R.id.textViewProfileViewLooking;
       TextView textViewProfileViewLooking = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewLooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewMarital;
+      id = R.id.textViewProfileViewMarital;
       TextView textViewProfileViewMarital = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewMarital == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewMovies;
+      id = R.id.textViewProfileViewMovies;
       TextView textViewProfileViewMovies = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewMovies == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewMusics;
+      id = R.id.textViewProfileViewMusics;
       TextView textViewProfileViewMusics = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewMusics == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewReligion;
+      id = R.id.textViewProfileViewReligion;
       TextView textViewProfileViewReligion = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewReligion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewRelocation;
+      id = R.id.textViewProfileViewRelocation;
       TextView textViewProfileViewRelocation = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewRelocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewSeeking;
+      id = R.id.textViewProfileViewSeeking;
       TextView textViewProfileViewSeeking = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewSeeking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewSexual;
+      id = R.id.textViewProfileViewSexual;
       TextView textViewProfileViewSexual = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewSexual == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewSmoking;
+      id = R.id.textViewProfileViewSmoking;
       TextView textViewProfileViewSmoking = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewSmoking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewSports;
+      id = R.id.textViewProfileViewSports;
       TextView textViewProfileViewSports = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewSports == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewStarsign;
+      id = R.id.textViewProfileViewStarsign;
       TextView textViewProfileViewStarsign = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewStarsign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewTvshows;
+      id = R.id.textViewProfileViewTvshows;
       TextView textViewProfileViewTvshows = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewTvshows == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewUsername;
+      id = R.id.textViewProfileViewUsername;
       TextView textViewProfileViewUsername = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textViewProfileViewWeight;
+      id = R.id.textViewProfileViewWeight;
       TextView textViewProfileViewWeight = ViewBindings.findChildViewById(rootView, id);
       if (textViewProfileViewWeight == null) {
         break missingId;
@@ -860,19 +860,19 @@ public final class ProfileDetailsBinding implements ViewBinding {
 
       // The three titleText* containers are required too, even though they are not profile fields.
       // Removing one from the layout makes every bind() call fail.
-      id = R.ViewIds.titleText00;
+      id = R.id.titleText00;
       LinearLayout titleText00 = ViewBindings.findChildViewById(rootView, id);
       if (titleText00 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText001;
+      id = R.id.titleText001;
       LinearLayout titleText001 = ViewBindings.findChildViewById(rootView, id);
       if (titleText001 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.titleText002;
+      id = R.id.titleText002;
       LinearLayout titleText002 = ViewBindings.findChildViewById(rootView, id);
       if (titleText002 == null) {
         break missingId;

@@ -411,407 +411,407 @@ public final class ProfileEditDetailsBinding implements ViewBinding {
         // the return to the code after this block. "id" is reassigned before each lookup so that,
         // after a break, it still holds the id that failed.
         missingId: {
-            id = R.ViewIds.linearLayoutAboutMe;
+            id = R.id.linearLayoutAboutMe;
             // The field is typed as TextView even though its name starts with linearLayout. The
             // view with this id must be a TextView, or the assignment from the generic lookup
             // fails with a ClassCastException.
-            TextView linearLayoutAboutMe = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutAboutMe);
+            TextView linearLayoutAboutMe = ViewBindings.findChildViewById(rootView, R.id.linearLayoutAboutMe);
             if (linearLayoutAboutMe == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditActivities;
+            id = R.id.linearLayoutProfileEditActivities;
             // From here on, each container lookup is expected to yield a LinearLayout. A view of
             // another type under the same id would fail the implicit cast rather than return null.
-            LinearLayout linearLayoutProfileEditActivities = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditActivities);
+            LinearLayout linearLayoutProfileEditActivities = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditActivities);
             if (linearLayoutProfileEditActivities == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditAppearance;
-            LinearLayout linearLayoutProfileEditAppearance = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditAppearance);
+            id = R.id.linearLayoutProfileEditAppearance;
+            LinearLayout linearLayoutProfileEditAppearance = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditAppearance);
             if (linearLayoutProfileEditAppearance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditBodyart;
-            LinearLayout linearLayoutProfileEditBodyart = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditBodyart);
+            id = R.id.linearLayoutProfileEditBodyart;
+            LinearLayout linearLayoutProfileEditBodyart = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditBodyart);
             if (linearLayoutProfileEditBodyart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditBodytype;
-            LinearLayout linearLayoutProfileEditBodytype = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditBodytype);
+            id = R.id.linearLayoutProfileEditBodytype;
+            LinearLayout linearLayoutProfileEditBodytype = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditBodytype);
             if (linearLayoutProfileEditBodytype == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditBooks;
-            LinearLayout linearLayoutProfileEditBooks = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditBooks);
+            id = R.id.linearLayoutProfileEditBooks;
+            LinearLayout linearLayoutProfileEditBooks = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditBooks);
             if (linearLayoutProfileEditBooks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditCompany;
-            LinearLayout linearLayoutProfileEditCompany = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditCompany);
+            id = R.id.linearLayoutProfileEditCompany;
+            LinearLayout linearLayoutProfileEditCompany = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditCompany);
             if (linearLayoutProfileEditCompany == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditDrinking;
-            LinearLayout linearLayoutProfileEditDrinking = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditDrinking);
+            id = R.id.linearLayoutProfileEditDrinking;
+            LinearLayout linearLayoutProfileEditDrinking = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditDrinking);
             if (linearLayoutProfileEditDrinking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditEducation;
-            LinearLayout linearLayoutProfileEditEducation = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditEducation);
+            id = R.id.linearLayoutProfileEditEducation;
+            LinearLayout linearLayoutProfileEditEducation = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditEducation);
             if (linearLayoutProfileEditEducation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditEthnicity;
-            LinearLayout linearLayoutProfileEditEthnicity = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditEthnicity);
+            id = R.id.linearLayoutProfileEditEthnicity;
+            LinearLayout linearLayoutProfileEditEthnicity = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditEthnicity);
             if (linearLayoutProfileEditEthnicity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditEyecolor;
-            LinearLayout linearLayoutProfileEditEyecolor = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditEyecolor);
+            id = R.id.linearLayoutProfileEditEyecolor;
+            LinearLayout linearLayoutProfileEditEyecolor = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditEyecolor);
             if (linearLayoutProfileEditEyecolor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditEyewear;
-            LinearLayout linearLayoutProfileEditEyewear = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditEyewear);
+            id = R.id.linearLayoutProfileEditEyewear;
+            LinearLayout linearLayoutProfileEditEyewear = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditEyewear);
             if (linearLayoutProfileEditEyewear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditFeature;
-            LinearLayout linearLayoutProfileEditFeature = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditFeature);
+            id = R.id.linearLayoutProfileEditFeature;
+            LinearLayout linearLayoutProfileEditFeature = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditFeature);
             if (linearLayoutProfileEditFeature == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditHaircolor;
-            LinearLayout linearLayoutProfileEditHaircolor = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditHaircolor);
+            id = R.id.linearLayoutProfileEditHaircolor;
+            LinearLayout linearLayoutProfileEditHaircolor = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditHaircolor);
             if (linearLayoutProfileEditHaircolor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditHeight;
-            LinearLayout linearLayoutProfileEditHeight = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditHeight);
+            id = R.id.linearLayoutProfileEditHeight;
+            LinearLayout linearLayoutProfileEditHeight = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditHeight);
             if (linearLayoutProfileEditHeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditIncome;
-            LinearLayout linearLayoutProfileEditIncome = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditIncome);
+            id = R.id.linearLayoutProfileEditIncome;
+            LinearLayout linearLayoutProfileEditIncome = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditIncome);
             if (linearLayoutProfileEditIncome == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditInterests;
-            LinearLayout linearLayoutProfileEditInterests = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditInterests);
+            id = R.id.linearLayoutProfileEditInterests;
+            LinearLayout linearLayoutProfileEditInterests = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditInterests);
             if (linearLayoutProfileEditInterests == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditJobtitle;
-            LinearLayout linearLayoutProfileEditJobtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditJobtitle);
+            id = R.id.linearLayoutProfileEditJobtitle;
+            LinearLayout linearLayoutProfileEditJobtitle = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditJobtitle);
             if (linearLayoutProfileEditJobtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditLanguage;
-            LinearLayout linearLayoutProfileEditLanguage = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditLanguage);
+            id = R.id.linearLayoutProfileEditLanguage;
+            LinearLayout linearLayoutProfileEditLanguage = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditLanguage);
             if (linearLayoutProfileEditLanguage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditLiving;
-            LinearLayout linearLayoutProfileEditLiving = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditLiving);
+            id = R.id.linearLayoutProfileEditLiving;
+            LinearLayout linearLayoutProfileEditLiving = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditLiving);
             if (linearLayoutProfileEditLiving == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditLooking;
-            LinearLayout linearLayoutProfileEditLooking = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditLooking);
+            id = R.id.linearLayoutProfileEditLooking;
+            LinearLayout linearLayoutProfileEditLooking = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditLooking);
             if (linearLayoutProfileEditLooking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditMarital;
-            LinearLayout linearLayoutProfileEditMarital = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditMarital);
+            id = R.id.linearLayoutProfileEditMarital;
+            LinearLayout linearLayoutProfileEditMarital = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditMarital);
             if (linearLayoutProfileEditMarital == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditMovies;
-            LinearLayout linearLayoutProfileEditMovies = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditMovies);
+            id = R.id.linearLayoutProfileEditMovies;
+            LinearLayout linearLayoutProfileEditMovies = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditMovies);
             if (linearLayoutProfileEditMovies == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditMusics;
-            LinearLayout linearLayoutProfileEditMusics = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditMusics);
+            id = R.id.linearLayoutProfileEditMusics;
+            LinearLayout linearLayoutProfileEditMusics = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditMusics);
             if (linearLayoutProfileEditMusics == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditReligion;
-            LinearLayout linearLayoutProfileEditReligion = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditReligion);
+            id = R.id.linearLayoutProfileEditReligion;
+            LinearLayout linearLayoutProfileEditReligion = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditReligion);
             if (linearLayoutProfileEditReligion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditRelocation;
-            LinearLayout linearLayoutProfileEditRelocation = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditRelocation);
+            id = R.id.linearLayoutProfileEditRelocation;
+            LinearLayout linearLayoutProfileEditRelocation = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditRelocation);
             if (linearLayoutProfileEditRelocation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditSeeking;
-            LinearLayout linearLayoutProfileEditSeeking = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditSeeking);
+            id = R.id.linearLayoutProfileEditSeeking;
+            LinearLayout linearLayoutProfileEditSeeking = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditSeeking);
             if (linearLayoutProfileEditSeeking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditSexual;
-            LinearLayout linearLayoutProfileEditSexual = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditSexual);
+            id = R.id.linearLayoutProfileEditSexual;
+            LinearLayout linearLayoutProfileEditSexual = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditSexual);
             if (linearLayoutProfileEditSexual == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditSmoking;
-            LinearLayout linearLayoutProfileEditSmoking = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditSmoking);
+            id = R.id.linearLayoutProfileEditSmoking;
+            LinearLayout linearLayoutProfileEditSmoking = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditSmoking);
             if (linearLayoutProfileEditSmoking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditSports;
-            LinearLayout linearLayoutProfileEditSports = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditSports);
+            id = R.id.linearLayoutProfileEditSports;
+            LinearLayout linearLayoutProfileEditSports = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditSports);
             if (linearLayoutProfileEditSports == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditStarsign;
-            LinearLayout linearLayoutProfileEditStarsign = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditStarsign);
+            id = R.id.linearLayoutProfileEditStarsign;
+            LinearLayout linearLayoutProfileEditStarsign = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditStarsign);
             if (linearLayoutProfileEditStarsign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditTvshows;
-            LinearLayout linearLayoutProfileEditTvshows = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditTvshows);
+            id = R.id.linearLayoutProfileEditTvshows;
+            LinearLayout linearLayoutProfileEditTvshows = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditTvshows);
             if (linearLayoutProfileEditTvshows == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutProfileEditWeight;
-            LinearLayout linearLayoutProfileEditWeight = ViewBindings.findChildViewById(rootView, R.ViewIds.linearLayoutProfileEditWeight);
+            id = R.id.linearLayoutProfileEditWeight;
+            LinearLayout linearLayoutProfileEditWeight = ViewBindings.findChildViewById(rootView, R.id.linearLayoutProfileEditWeight);
             if (linearLayoutProfileEditWeight == null) {
                 break missingId;
             }
 
             // The text views are looked up after all the containers. A layout missing both kinds
             // of view therefore reports a container id first.
-            id = R.ViewIds.textViewProfileEditAbout;
-            TextView textViewProfileEditAbout = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditAbout);
+            id = R.id.textViewProfileEditAbout;
+            TextView textViewProfileEditAbout = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditAbout);
             // Like every check in this block, this leaves with "id" still set to the id just
             // tried. That id is what the thrown message reports.
             if (textViewProfileEditAbout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditActivities;
-            TextView textViewProfileEditActivities = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditActivities);
+            id = R.id.textViewProfileEditActivities;
+            TextView textViewProfileEditActivities = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditActivities);
             if (textViewProfileEditActivities == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditAppearance;
-            TextView textViewProfileEditAppearance = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditAppearance);
+            id = R.id.textViewProfileEditAppearance;
+            TextView textViewProfileEditAppearance = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditAppearance);
             if (textViewProfileEditAppearance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditBodyart;
-            TextView textViewProfileEditBodyart = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditBodyart);
+            id = R.id.textViewProfileEditBodyart;
+            TextView textViewProfileEditBodyart = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditBodyart);
             if (textViewProfileEditBodyart == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditBodytype;
-            TextView textViewProfileEditBodytype = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditBodytype);
+            id = R.id.textViewProfileEditBodytype;
+            TextView textViewProfileEditBodytype = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditBodytype);
             if (textViewProfileEditBodytype == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditBooks;
-            TextView textViewProfileEditBooks = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditBooks);
+            id = R.id.textViewProfileEditBooks;
+            TextView textViewProfileEditBooks = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditBooks);
             if (textViewProfileEditBooks == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditCompany;
-            TextView textViewProfileEditCompany = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditCompany);
+            id = R.id.textViewProfileEditCompany;
+            TextView textViewProfileEditCompany = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditCompany);
             if (textViewProfileEditCompany == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditDrinking;
-            TextView textViewProfileEditDrinking = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditDrinking);
+            id = R.id.textViewProfileEditDrinking;
+            TextView textViewProfileEditDrinking = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditDrinking);
             if (textViewProfileEditDrinking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditEducation;
-            TextView textViewProfileEditEducation = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditEducation);
+            id = R.id.textViewProfileEditEducation;
+            TextView textViewProfileEditEducation = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditEducation);
             if (textViewProfileEditEducation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditEthnicity;
-            TextView textViewProfileEditEthnicity = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditEthnicity);
+            id = R.id.textViewProfileEditEthnicity;
+            TextView textViewProfileEditEthnicity = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditEthnicity);
             if (textViewProfileEditEthnicity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditEyecolor;
-            TextView textViewProfileEditEyecolor = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditEyecolor);
+            id = R.id.textViewProfileEditEyecolor;
+            TextView textViewProfileEditEyecolor = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditEyecolor);
             if (textViewProfileEditEyecolor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditEyewear;
-            TextView textViewProfileEditEyewear = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditEyewear);
+            id = R.id.textViewProfileEditEyewear;
+            TextView textViewProfileEditEyewear = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditEyewear);
             if (textViewProfileEditEyewear == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditFeature;
-            TextView textViewProfileEditFeature = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditFeature);
+            id = R.id.textViewProfileEditFeature;
+            TextView textViewProfileEditFeature = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditFeature);
             if (textViewProfileEditFeature == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditHaircolor;
-            TextView textViewProfileEditHaircolor = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditHaircolor);
+            id = R.id.textViewProfileEditHaircolor;
+            TextView textViewProfileEditHaircolor = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditHaircolor);
             if (textViewProfileEditHaircolor == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditHeight;
-            TextView textViewProfileEditHeight = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditHeight);
+            id = R.id.textViewProfileEditHeight;
+            TextView textViewProfileEditHeight = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditHeight);
             if (textViewProfileEditHeight == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditIncome;
-            TextView textViewProfileEditIncome = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditIncome);
+            id = R.id.textViewProfileEditIncome;
+            TextView textViewProfileEditIncome = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditIncome);
             if (textViewProfileEditIncome == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditInterests;
-            TextView textViewProfileEditInterests = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditInterests);
+            id = R.id.textViewProfileEditInterests;
+            TextView textViewProfileEditInterests = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditInterests);
             if (textViewProfileEditInterests == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditJobtitle;
-            TextView textViewProfileEditJobtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditJobtitle);
+            id = R.id.textViewProfileEditJobtitle;
+            TextView textViewProfileEditJobtitle = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditJobtitle);
             if (textViewProfileEditJobtitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditLanguage;
-            TextView textViewProfileEditLanguage = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditLanguage);
+            id = R.id.textViewProfileEditLanguage;
+            TextView textViewProfileEditLanguage = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditLanguage);
             if (textViewProfileEditLanguage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditLiving;
-            TextView textViewProfileEditLiving = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditLiving);
+            id = R.id.textViewProfileEditLiving;
+            TextView textViewProfileEditLiving = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditLiving);
             if (textViewProfileEditLiving == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditLooking;
-            TextView textViewProfileEditLooking = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditLooking);
+            id = R.id.textViewProfileEditLooking;
+            TextView textViewProfileEditLooking = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditLooking);
             if (textViewProfileEditLooking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditMarital;
-            TextView textViewProfileEditMarital = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditMarital);
+            id = R.id.textViewProfileEditMarital;
+            TextView textViewProfileEditMarital = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditMarital);
             if (textViewProfileEditMarital == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditMovies;
-            TextView textViewProfileEditMovies = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditMovies);
+            id = R.id.textViewProfileEditMovies;
+            TextView textViewProfileEditMovies = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditMovies);
             if (textViewProfileEditMovies == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditMusics;
-            TextView textViewProfileEditMusics = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditMusics);
+            id = R.id.textViewProfileEditMusics;
+            TextView textViewProfileEditMusics = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditMusics);
             if (textViewProfileEditMusics == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditReligion;
-            TextView textViewProfileEditReligion = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditReligion);
+            id = R.id.textViewProfileEditReligion;
+            TextView textViewProfileEditReligion = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditReligion);
             if (textViewProfileEditReligion == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditRelocation;
-            TextView textViewProfileEditRelocation = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditRelocation);
+            id = R.id.textViewProfileEditRelocation;
+            TextView textViewProfileEditRelocation = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditRelocation);
             if (textViewProfileEditRelocation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditSeeking;
-            TextView textViewProfileEditSeeking = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditSeeking);
+            id = R.id.textViewProfileEditSeeking;
+            TextView textViewProfileEditSeeking = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditSeeking);
             if (textViewProfileEditSeeking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditSexual;
-            TextView textViewProfileEditSexual = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditSexual);
+            id = R.id.textViewProfileEditSexual;
+            TextView textViewProfileEditSexual = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditSexual);
             if (textViewProfileEditSexual == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditSmoking;
-            TextView textViewProfileEditSmoking = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditSmoking);
+            id = R.id.textViewProfileEditSmoking;
+            TextView textViewProfileEditSmoking = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditSmoking);
             if (textViewProfileEditSmoking == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditSports;
-            TextView textViewProfileEditSports = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditSports);
+            id = R.id.textViewProfileEditSports;
+            TextView textViewProfileEditSports = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditSports);
             if (textViewProfileEditSports == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditStarsign;
-            TextView textViewProfileEditStarsign = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditStarsign);
+            id = R.id.textViewProfileEditStarsign;
+            TextView textViewProfileEditStarsign = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditStarsign);
             if (textViewProfileEditStarsign == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditTvshows;
-            TextView textViewProfileEditTvshows = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditTvshows);
+            id = R.id.textViewProfileEditTvshows;
+            TextView textViewProfileEditTvshows = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditTvshows);
             if (textViewProfileEditTvshows == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewProfileEditWeight;
-            TextView textViewProfileEditWeight = ViewBindings.findChildViewById(rootView, R.ViewIds.textViewProfileEditWeight);
+            id = R.id.textViewProfileEditWeight;
+            TextView textViewProfileEditWeight = ViewBindings.findChildViewById(rootView, R.id.textViewProfileEditWeight);
             if (textViewProfileEditWeight == null) {
                 break missingId;
             }

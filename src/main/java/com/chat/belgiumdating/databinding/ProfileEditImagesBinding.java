@@ -220,7 +220,7 @@ public final class ProfileEditImagesBinding implements ViewBinding {
     // past the constructor call to the error at the end, and no partly filled binding is ever
     // created.
     missingId: {
-      id = R.ViewIds.imageViewProfileEditCoverEight;
+      id = R.id.imageViewProfileEditCoverEight;
       // ViewBindings.findChildViewById searches the views below rootView, not rootView itself. It
       // returns null when the id is absent or rootView is not a ViewGroup.
       RoundedImageView imageViewProfileEditCoverEight = ViewBindings.findChildViewById(rootView, id);
@@ -230,157 +230,157 @@ public final class ProfileEditImagesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverEightAdd;
+      id = R.id.imageViewProfileEditCoverEightAdd;
       CircleImageView imageViewProfileEditCoverEightAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverEightAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverEightRemove;
+      id = R.id.imageViewProfileEditCoverEightRemove;
       CircleImageView imageViewProfileEditCoverEightRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverEightRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverFive;
+      id = R.id.imageViewProfileEditCoverFive;
       RoundedImageView imageViewProfileEditCoverFive = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverFiveAdd;
+      id = R.id.imageViewProfileEditCoverFiveAdd;
       CircleImageView imageViewProfileEditCoverFiveAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverFiveAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverFiveRemove;
+      id = R.id.imageViewProfileEditCoverFiveRemove;
       CircleImageView imageViewProfileEditCoverFiveRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverFiveRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverFour;
+      id = R.id.imageViewProfileEditCoverFour;
       RoundedImageView imageViewProfileEditCoverFour = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverFourAdd;
+      id = R.id.imageViewProfileEditCoverFourAdd;
       CircleImageView imageViewProfileEditCoverFourAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverFourAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverFourRemove;
+      id = R.id.imageViewProfileEditCoverFourRemove;
       CircleImageView imageViewProfileEditCoverFourRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverFourRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverOne;
+      id = R.id.imageViewProfileEditCoverOne;
       RoundedImageView imageViewProfileEditCoverOne = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverOneAdd;
+      id = R.id.imageViewProfileEditCoverOneAdd;
       CircleImageView imageViewProfileEditCoverOneAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverOneAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverOneRemove;
+      id = R.id.imageViewProfileEditCoverOneRemove;
       CircleImageView imageViewProfileEditCoverOneRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverOneRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverSeven;
+      id = R.id.imageViewProfileEditCoverSeven;
       RoundedImageView imageViewProfileEditCoverSeven = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverSeven == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverSevenAdd;
+      id = R.id.imageViewProfileEditCoverSevenAdd;
       CircleImageView imageViewProfileEditCoverSevenAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverSevenAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverSevenRemove;
+      id = R.id.imageViewProfileEditCoverSevenRemove;
       CircleImageView imageViewProfileEditCoverSevenRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverSevenRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverSix;
+      id = R.id.imageViewProfileEditCoverSix;
       RoundedImageView imageViewProfileEditCoverSix = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverSix == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverSixAdd;
+      id = R.id.imageViewProfileEditCoverSixAdd;
       CircleImageView imageViewProfileEditCoverSixAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverSixAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverSixRemove;
+      id = R.id.imageViewProfileEditCoverSixRemove;
       CircleImageView imageViewProfileEditCoverSixRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverSixRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverThree;
+      id = R.id.imageViewProfileEditCoverThree;
       RoundedImageView imageViewProfileEditCoverThree = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverThreeAdd;
+      id = R.id.imageViewProfileEditCoverThreeAdd;
       CircleImageView imageViewProfileEditCoverThreeAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverThreeAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverThreeRemove;
+      id = R.id.imageViewProfileEditCoverThreeRemove;
       CircleImageView imageViewProfileEditCoverThreeRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverThreeRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverTwo;
+      id = R.id.imageViewProfileEditCoverTwo;
       RoundedImageView imageViewProfileEditCoverTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverTwoAdd;
+      id = R.id.imageViewProfileEditCoverTwoAdd;
       CircleImageView imageViewProfileEditCoverTwoAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverTwoAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverTwoRemove;
+      id = R.id.imageViewProfileEditCoverTwoRemove;
       CircleImageView imageViewProfileEditCoverTwoRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverTwoRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverZero;
+      id = R.id.imageViewProfileEditCoverZero;
       RoundedImageView imageViewProfileEditCoverZero = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverZero == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverZeroAdd;
+      id = R.id.imageViewProfileEditCoverZeroAdd;
       CircleImageView imageViewProfileEditCoverZeroAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverZeroAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileEditCoverZeroRemove;
+      id = R.id.imageViewProfileEditCoverZeroRemove;
       CircleImageView imageViewProfileEditCoverZeroRemove = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileEditCoverZeroRemove == null) {
         break missingId;

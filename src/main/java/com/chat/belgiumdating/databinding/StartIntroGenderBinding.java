@@ -79,19 +79,19 @@ public final class StartIntroGenderBinding implements ViewBinding {
       LinearLayout linearLayoutStartIntroGender = (LinearLayout) rootView;
 
       // Each lookup sets id first, so a break leaves id naming the view that was absent.
-      id = R.ViewIds.radioButtonStartIntroFemale;
+      id = R.id.radioButtonStartIntroFemale;
       RadioButton radioButtonStartIntroFemale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonStartIntroFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioButtonStartIntroMale;
+      id = R.id.radioButtonStartIntroMale;
       RadioButton radioButtonStartIntroMale = ViewBindings.findChildViewById(rootView, id);
       if (radioButtonStartIntroMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radioGroupStartIntroGender;
+      id = R.id.radioGroupStartIntroGender;
       RadioGroup radioGroupStartIntroGender = ViewBindings.findChildViewById(rootView, id);
       if (radioGroupStartIntroGender == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class StartIntroNameBinding implements ViewBinding {
   public static StartIntroNameBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.editTextStartIntroName;
+      id = R.id.editTextStartIntroName;
       EditText editTextStartIntroName = ViewBindings.findChildViewById(rootView, id);
       if (editTextStartIntroName == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class StartIntroPasswordBinding implements ViewBinding {
   public static StartIntroPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.editTextStartIntroPassword;
+      id = R.id.editTextStartIntroPassword;
       EditText editTextStartIntroPassword = ViewBindings.findChildViewById(rootView, id);
       if (editTextStartIntroPassword == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class StartIntroPhotoBinding implements ViewBinding {
   public static StartIntroPhotoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.imageViewStartIntroPhoto;
+      id = R.id.imageViewStartIntroPhoto;
       // The result is typed as CircleImageView by inference, so a plain ImageView with this id
       // would fail with ClassCastException.
       CircleImageView imageViewStartIntroPhoto = ViewBindings.findChildViewById(rootView, id);

@@ -66,7 +66,7 @@ public final class StartIntroRegisterBinding implements ViewBinding {
   public static StartIntroRegisterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.buttonStartIntroRegister;
+      id = R.id.buttonStartIntroRegister;
       Button buttonStartIntroRegister = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartIntroRegister == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class StartIntroRegisterBinding implements ViewBinding {
       RelativeLayout linearLayoutStartIntroRegister = (RelativeLayout) rootView;
 
       // textTitle is checked last, so a layout missing both views reports the button.
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class StartIntroUpdateBinding implements ViewBinding {
   public static StartIntroUpdateBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.buttonStartIntroUpdate;
+      id = R.id.buttonStartIntroUpdate;
       Button buttonStartIntroUpdate = ViewBindings.findChildViewById(rootView, id);
       if (buttonStartIntroUpdate == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class StartIntroUpdateBinding implements ViewBinding {
       RelativeLayout linearLayoutStartIntroUpdate = (RelativeLayout) rootView;
 
       // Checked after the button, so when both are absent the button id is reported.
-      id = R.ViewIds.textTitle;
+      id = R.id.textTitle;
       TextView textTitle = ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;

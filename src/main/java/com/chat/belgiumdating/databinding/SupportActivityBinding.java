@@ -84,26 +84,26 @@ public final class SupportActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, which fixes which id the error names when several are missing.
-      id = R.ViewIds.appBar;
+      id = R.id.appBar;
       // findChildViewById searches below the root, so appBar cannot be the root view itself.
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.buttonSupportButton;
+      id = R.id.buttonSupportButton;
       Button buttonSupportButton = ViewBindings.findChildViewById(rootView, id);
       if (buttonSupportButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editTextSupportOther;
+      id = R.id.editTextSupportOther;
       EditText editTextSupportOther = ViewBindings.findChildViewById(rootView, id);
       if (editTextSupportOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutSupportCheckbox;
+      id = R.id.linearLayoutSupportCheckbox;
       // This LinearLayout is a child found by id, unlike the root-derived layouts in the intro
       // bindings.
       LinearLayout linearLayoutSupportCheckbox = ViewBindings.findChildViewById(rootView, id);
@@ -111,13 +111,13 @@ public final class SupportActivityBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.textViewSupportContent;
+      id = R.id.textViewSupportContent;
       TextView textViewSupportContent = ViewBindings.findChildViewById(rootView, id);
       if (textViewSupportContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarSupport;
+      id = R.id.toolbarSupport;
       // Toolbar is the androidx appcompat type; a platform Toolbar under this id would fail the
       // cast.
       Toolbar toolbarSupport = ViewBindings.findChildViewById(rootView, id);

@@ -122,7 +122,7 @@ public final class SwipeFragmentBinding implements ViewBinding {
     missingId: {
       // Checks run top to bottom; with several ids absent, only the first is reported, so fixing
       // one may reveal the next.
-      id = R.ViewIds.cardStackViewNavigationSwipe;
+      id = R.id.cardStackViewNavigationSwipe;
       // findChildViewById looks only among descendants of the root, so these views must sit inside
       // the DrawerLayout.
       CardStackView cardStackViewNavigationSwipe = ViewBindings.findChildViewById(rootView, id);
@@ -130,7 +130,7 @@ public final class SwipeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.imageRippleSwipeUser;
+      id = R.id.imageRippleSwipeUser;
       CircleImageView imageRippleSwipeUser = ViewBindings.findChildViewById(rootView, id);
       if (imageRippleSwipeUser == null) {
         break missingId;
@@ -138,57 +138,57 @@ public final class SwipeFragmentBinding implements ViewBinding {
 
       // The five Loves image ids are checked one by one; all must exist even if some are hidden at
       // runtime.
-      id = R.ViewIds.imageViewProfileViewLovesBoost;
+      id = R.id.imageViewProfileViewLovesBoost;
       CircleImageView imageViewProfileViewLovesBoost = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileViewLovesBoost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileViewLovesLike;
+      id = R.id.imageViewProfileViewLovesLike;
       CircleImageView imageViewProfileViewLovesLike = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileViewLovesLike == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileViewLovesNope;
+      id = R.id.imageViewProfileViewLovesNope;
       CircleImageView imageViewProfileViewLovesNope = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileViewLovesNope == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileViewLovesSuper;
+      id = R.id.imageViewProfileViewLovesSuper;
       CircleImageView imageViewProfileViewLovesSuper = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileViewLovesSuper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageViewProfileViewLovesUndo;
+      id = R.id.imageViewProfileViewLovesUndo;
       CircleImageView imageViewProfileViewLovesUndo = ViewBindings.findChildViewById(rootView, id);
       if (imageViewProfileViewLovesUndo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutSwipeButtons;
+      id = R.id.linearLayoutSwipeButtons;
       LinearLayout linearLayoutSwipeButtons = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSwipeButtons == null) {
         break missingId;
       }
 
       // Both group layouts are required, so a layout variant that drops either one fails binding.
-      id = R.ViewIds.linearLayoutSwipeEmptyGroup;
+      id = R.id.linearLayoutSwipeEmptyGroup;
       LinearLayout linearLayoutSwipeEmptyGroup = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSwipeEmptyGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutSwipeImageGroup;
+      id = R.id.linearLayoutSwipeImageGroup;
       LinearLayout linearLayoutSwipeImageGroup = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutSwipeImageGroup == null) {
         break missingId;
       }
 
       // RippleBackground is a library view; a plain layout with this id would fail the cast.
-      id = R.ViewIds.rippleSwipeAnimation;
+      id = R.id.rippleSwipeAnimation;
       RippleBackground rippleSwipeAnimation = ViewBindings.findChildViewById(rootView, id);
       if (rippleSwipeAnimation == null) {
         break missingId;

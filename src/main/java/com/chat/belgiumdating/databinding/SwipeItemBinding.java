@@ -129,31 +129,31 @@ public final class SwipeItemBinding implements ViewBinding {
         // Each lookup stores its id before the null check, so after a break, id names the view
         // that was missing.
         missingId: {
-            id = R.ViewIds.circleImageViewUsersItemUsersOffline;
+            id = R.id.circleImageViewUsersItemUsersOffline;
             CircleImageView circleImageViewUsersItemUsersOffline = ViewBindings.findChildViewById(rootView, id);
             if (circleImageViewUsersItemUsersOffline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.circleImageViewUsersItemUsersOnline;
+            id = R.id.circleImageViewUsersItemUsersOnline;
             CircleImageView circleImageViewUsersItemUsersOnline = ViewBindings.findChildViewById(rootView, id);
             if (circleImageViewUsersItemUsersOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageViewUsersItemUsersImage;
+            id = R.id.imageViewUsersItemUsersImage;
             ImageView imageViewUsersItemUsersImage = ViewBindings.findChildViewById(rootView, id);
             if (imageViewUsersItemUsersImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layoutBottom;
+            id = R.id.layoutBottom;
             LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layoutTop;
+            id = R.id.layoutTop;
             LinearLayout layoutTop = ViewBindings.findChildViewById(rootView, id);
             if (layoutTop == null) {
                 break missingId;
@@ -161,7 +161,7 @@ public final class SwipeItemBinding implements ViewBinding {
 
             // The view id uses underscores while the field uses camel case; renaming either breaks
             // the link.
-            id = R.ViewIds.left_overlay;
+            id = R.id.left_overlay;
             FrameLayout leftOverlay = ViewBindings.findChildViewById(rootView, id);
             if (leftOverlay == null) {
                 break missingId;
@@ -171,37 +171,37 @@ public final class SwipeItemBinding implements ViewBinding {
             // throws ClassCastException if the root is not a LinearLayout.
             LinearLayout linearLayoutUsersItem = (LinearLayout) rootView;
 
-            id = R.ViewIds.right_overlay;
+            id = R.id.right_overlay;
             FrameLayout rightOverlay = ViewBindings.findChildViewById(rootView, id);
             if (rightOverlay == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersAge;
+            id = R.id.textViewUsersItemUsersAge;
             TextView textViewUsersItemUsersAge = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersCity;
+            id = R.id.textViewUsersItemUsersCity;
             TextView textViewUsersItemUsersCity = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersCity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersDistance;
+            id = R.id.textViewUsersItemUsersDistance;
             TextView textViewUsersItemUsersDistance = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersDistance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersName;
+            id = R.id.textViewUsersItemUsersName;
             TextView textViewUsersItemUsersName = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_overlay;
+            id = R.id.top_overlay;
             FrameLayout topOverlay = ViewBindings.findChildViewById(rootView, id);
             if (topOverlay == null) {
                 break missingId;

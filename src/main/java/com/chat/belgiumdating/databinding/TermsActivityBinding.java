@@ -64,13 +64,13 @@ public final class TermsActivityBinding implements ViewBinding {
         // Lookups run in field order, so when several views are missing the message names only the
         // first of them.
         missingId: {
-            id = R.ViewIds.toolbarTerms;
+            id = R.id.toolbarTerms;
             Toolbar toolbarTerms = ViewBindings.findChildViewById(rootView, id);
             if (toolbarTerms == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.webViewTerms;
+            id = R.id.webViewTerms;
             WebView webViewTerms = ViewBindings.findChildViewById(rootView, id);
             if (webViewTerms == null) {
                 break missingId;

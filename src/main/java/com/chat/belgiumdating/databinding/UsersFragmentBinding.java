@@ -91,19 +91,19 @@ public final class UsersFragmentBinding implements ViewBinding {
         // Every lookup sets id first, so the code after the block can report which view was
         // missing.
         missingId: {
-            id = R.ViewIds.adViewUsers;
+            id = R.id.adViewUsers;
             AdView adViewUsers = ViewBindings.findChildViewById(rootView, id);
             if (adViewUsers == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutChatsShimmer;
+            id = R.id.linearLayoutChatsShimmer;
             LinearLayout linearLayoutChatsShimmer = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutChatsShimmer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutUsersEmpty;
+            id = R.id.linearLayoutUsersEmpty;
             LinearLayout linearLayoutUsersEmpty = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutUsersEmpty == null) {
                 break missingId;
@@ -113,19 +113,19 @@ public final class UsersFragmentBinding implements ViewBinding {
             // root is not a RelativeLayout.
             RelativeLayout mainContainer = (RelativeLayout) rootView;
 
-            id = R.ViewIds.recyclerViewUsersView;
+            id = R.id.recyclerViewUsersView;
             RecyclerView recyclerViewUsersView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewUsersView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.shimmerLayoutUsersContent;
+            id = R.id.shimmerLayoutUsersContent;
             ShimmerFrameLayout shimmerLayoutUsersContent = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayoutUsersContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.userSwipeRefreshLayout;
+            id = R.id.userSwipeRefreshLayout;
             SwipeRefreshLayout userSwipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (userSwipeRefreshLayout == null) {
                 break missingId;

@@ -102,49 +102,49 @@ public final class UsersItemDemoBinding implements ViewBinding {
         // The labeled block stands in for a chain of nested ifs; any break jumps straight to the
         // error path with id set.
         missingId: {
-            id = R.ViewIds.imageViewUsersItemUsersImage;
+            id = R.id.imageViewUsersItemUsersImage;
             RoundedImageView imageViewUsersItemUsersImage = ViewBindings.findChildViewById(rootView, id);
             if (imageViewUsersItemUsersImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.relativeLayoutUsersItemLayout;
+            id = R.id.relativeLayoutUsersItemLayout;
             RelativeLayout relativeLayoutUsersItemLayout = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutUsersItemLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersAbout;
+            id = R.id.textViewUsersItemUsersAbout;
             TextView textViewUsersItemUsersAbout = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersAbout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersAge;
+            id = R.id.textViewUsersItemUsersAge;
             TextView textViewUsersItemUsersAge = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersCity;
+            id = R.id.textViewUsersItemUsersCity;
             TextView textViewUsersItemUsersCity = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersCity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersDistance;
+            id = R.id.textViewUsersItemUsersDistance;
             TextView textViewUsersItemUsersDistance = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersDistance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersGender;
+            id = R.id.textViewUsersItemUsersGender;
             TextView textViewUsersItemUsersGender = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersName;
+            id = R.id.textViewUsersItemUsersName;
             TextView textViewUsersItemUsersName = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersName == null) {
                 break missingId;

@@ -117,19 +117,19 @@ public final class UsersItemMainBinding implements ViewBinding {
         // Lookups follow field order; the first one that returns null sets id and leaves the
         // block.
         missingId: {
-            id = R.ViewIds.circleImageViewUsersItemUsersOffline;
+            id = R.id.circleImageViewUsersItemUsersOffline;
             CircleImageView circleImageViewUsersItemUsersOffline = ViewBindings.findChildViewById(rootView, id);
             if (circleImageViewUsersItemUsersOffline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.circleImageViewUsersItemUsersOnline;
+            id = R.id.circleImageViewUsersItemUsersOnline;
             CircleImageView circleImageViewUsersItemUsersOnline = ViewBindings.findChildViewById(rootView, id);
             if (circleImageViewUsersItemUsersOnline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.imageViewUsersItemUsersImage;
+            id = R.id.imageViewUsersItemUsersImage;
             RoundedImageView imageViewUsersItemUsersImage = ViewBindings.findChildViewById(rootView, id);
             if (imageViewUsersItemUsersImage == null) {
                 break missingId;
@@ -137,43 +137,43 @@ public final class UsersItemMainBinding implements ViewBinding {
 
             // Unlike UsersFragmentBinding's mainContainer, this inner layout is searched by id,
             // not taken from the root, so it must carry that id in the layout.
-            id = R.ViewIds.relativeLayoutUsersItemLayout;
+            id = R.id.relativeLayoutUsersItemLayout;
             RelativeLayout relativeLayoutUsersItemLayout = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutUsersItemLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersAbout;
+            id = R.id.textViewUsersItemUsersAbout;
             TextView textViewUsersItemUsersAbout = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersAbout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersAge;
+            id = R.id.textViewUsersItemUsersAge;
             TextView textViewUsersItemUsersAge = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersAge == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersCity;
+            id = R.id.textViewUsersItemUsersCity;
             TextView textViewUsersItemUsersCity = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersCity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersDistance;
+            id = R.id.textViewUsersItemUsersDistance;
             TextView textViewUsersItemUsersDistance = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersDistance == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersGender;
+            id = R.id.textViewUsersItemUsersGender;
             TextView textViewUsersItemUsersGender = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewUsersItemUsersName;
+            id = R.id.textViewUsersItemUsersName;
             TextView textViewUsersItemUsersName = ViewBindings.findChildViewById(rootView, id);
             if (textViewUsersItemUsersName == null) {
                 break missingId;

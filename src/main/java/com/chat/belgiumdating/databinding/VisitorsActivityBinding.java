@@ -102,25 +102,25 @@ public final class VisitorsActivityBinding implements ViewBinding {
         // The labelled block gives a single exit for every missing child, so id still holds the
         // last id tried when the exception message is built after it.
         missingId: {
-            id = R.ViewIds.adViewVisitors;
+            id = R.id.adViewVisitors;
             AdView adViewVisitors = ViewBindings.findChildViewById(rootView, id);
             if (adViewVisitors == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.appBar;
+            id = R.id.appBar;
             AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
             if (appBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutVisitorsContent;
+            id = R.id.linearLayoutVisitorsContent;
             LinearLayout linearLayoutVisitorsContent = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutVisitorsContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linearLayoutVisitorsEmpty;
+            id = R.id.linearLayoutVisitorsEmpty;
             LinearLayout linearLayoutVisitorsEmpty = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutVisitorsEmpty == null) {
                 break missingId;
@@ -128,19 +128,19 @@ public final class VisitorsActivityBinding implements ViewBinding {
 
             // The layout id is recycler_view while the field is recyclerView; renaming the id in
             // the layout means changing this line too.
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.swipeRefreshVisitors;
+            id = R.id.swipeRefreshVisitors;
             SwipeRefreshLayout swipeRefreshVisitors = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshVisitors == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbarAccountUserToolbarVisitors;
+            id = R.id.toolbarAccountUserToolbarVisitors;
             Toolbar toolbarAccountUserToolbarVisitors = ViewBindings.findChildViewById(rootView, id);
             if (toolbarAccountUserToolbarVisitors == null) {
                 break missingId;

@@ -100,19 +100,19 @@ public final class VisitorsItemBinding implements ViewBinding {
         // Every break leaves the block with id set to the child that was not found, which the code
         // after the block then reports by resource name.
         missingId: {
-            id = R.ViewIds.RelativeTimeVisitorsItemVisitorsDate;
+            id = R.id.RelativeTimeVisitorsItemVisitorsDate;
             RelativeTimeTextView RelativeTimeVisitorsItemVisitorsDate = ViewBindings.findChildViewById(rootView, id);
             if (RelativeTimeVisitorsItemVisitorsDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.circleImageViewVisitorsItemVisitorsOffline;
+            id = R.id.circleImageViewVisitorsItemVisitorsOffline;
             CircleImageView circleImageViewVisitorsItemVisitorsOffline = ViewBindings.findChildViewById(rootView, id);
             if (circleImageViewVisitorsItemVisitorsOffline == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.circleImageViewVisitorsItemVisitorsOnline;
+            id = R.id.circleImageViewVisitorsItemVisitorsOnline;
             CircleImageView circleImageViewVisitorsItemVisitorsOnline = ViewBindings.findChildViewById(rootView, id);
             if (circleImageViewVisitorsItemVisitorsOnline == null) {
                 break missingId;
@@ -122,19 +122,19 @@ public final class VisitorsItemBinding implements ViewBinding {
             // field and getRoot() return the same view.
             RelativeLayout relativeLayoutVisitorsItemLayout = (RelativeLayout) rootView;
 
-            id = R.ViewIds.roundedImageViewVisitorsItemVisitorsImage;
+            id = R.id.roundedImageViewVisitorsItemVisitorsImage;
             RoundedImageView roundedImageViewVisitorsItemVisitorsImage = ViewBindings.findChildViewById(rootView, id);
             if (roundedImageViewVisitorsItemVisitorsImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewVisitorsItemVisitorsName;
+            id = R.id.textViewVisitorsItemVisitorsName;
             TextView textViewVisitorsItemVisitorsName = ViewBindings.findChildViewById(rootView, id);
             if (textViewVisitorsItemVisitorsName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textViewVisitorsItemVisitorsUnread;
+            id = R.id.textViewVisitorsItemVisitorsUnread;
             TextView textViewVisitorsItemVisitorsUnread = ViewBindings.findChildViewById(rootView, id);
             if (textViewVisitorsItemVisitorsUnread == null) {
                 break missingId;
