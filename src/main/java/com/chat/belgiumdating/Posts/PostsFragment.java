@@ -23,7 +23,6 @@ import androidx.paging.PagingConfig;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.work.ListenableWorker;
 
 import com.chat.belgiumdating.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -142,9 +141,12 @@ public class PostsFragment extends Fragment {
     /**
      * Loads the banner unless the user's "user_premium" field is exactly "yes". Both branches of
      * the feature flag do the same thing, so the flag does not change the outcome; a missing field
-     * or document counts as non-premium.
+     * or document counts as non-premium. With nobody signed in there is no profile to read.
      */
     private void adPremium() {
+        if (currentUser == null) {
+            return;
+        }
         // Firestore get
         firebaseFirestore.collection("users").document(currentUser).get().addOnSuccessListener(documentSnapshot -> {
             user_current_premium = documentSnapshot.getString("user_premium");
@@ -195,10 +197,9 @@ public class PostsFragment extends Fragment {
             final LoadState refresh = combinedLoadStates.getRefresh();
             final LoadState append = combinedLoadStates.getAppend();
 
-            // The return value of retry() is discarded, so an error state does not reload
-            // anything.
+            // A failed load stops the spinner; pulling to refresh loads again.
             if (refresh instanceof LoadState.Error || append instanceof LoadState.Error) {
-                ListenableWorker.Result.retry();
+                postsSwipeRefreshLayout.setRefreshing(false);
             }
             if (refresh instanceof LoadState.Loading) {
                 postsSwipeRefreshLayout.setRefreshing(true);
@@ -237,9 +238,10 @@ public class PostsFragment extends Fragment {
                     });
                 }
 
-                if (refresh instanceof LoadState.NotLoading) {
-                    // The first page is in and more may follow: the list gives the shimmer way,
-                    // as the rows it binds are what ask for the next page.
+                if (!(refresh instanceof LoadState.Loading)) {
+                    // The first page is in and more may follow, or it failed and a pull loads it
+                    // again: the list gives the shimmer way, as the rows it binds are what ask for
+                    // the next page.
                     postsSwipeRefreshLayout.setVisibility(View.VISIBLE);
                     shimmerLayoutPostsContent.stopShimmer();
                     shimmerLayoutPostsContent.setVisibility(View.GONE);
@@ -252,10 +254,9 @@ public class PostsFragment extends Fragment {
         });
 
         recyclerViewPostsView.setAdapter(mAdapter);
-        // Pulling to refresh builds a fresh adapter and listener and replaces the current one,
-        // instead of refreshing the existing adapter.
+        // Pulling to refresh reloads the current adapter.
         postsSwipeRefreshLayout.setOnRefreshListener(() -> {
-            UserRecyclerView();
+            mAdapter.refresh();
             postsSwipeRefreshLayout.setRefreshing(false);
 
         });

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
@@ -17,7 +18,6 @@ import androidx.paging.PagingConfig;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.work.ListenableWorker;
 
 import com.chat.belgiumdating.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -94,8 +94,8 @@ public class UsersFragment extends Fragment {
 		
 		/*Current User*/
 		if (firebaseUser != null) {
-			// currentUser stays null when nobody is signed in, and the profile and ad lookups
-			// below use it as a document id.
+			// currentUser stays null when nobody is signed in; the profile and ad lookups below
+			// are then skipped.
 			currentUser = firebaseUser.getUid();
 		}
 		
@@ -147,6 +147,9 @@ public class UsersFragment extends Fragment {
 	 * billing_premium_features do the same, so that setting does not change the outcome.
 	 */
 	private void adPremium() {
+		if (currentUser == null) {
+			return;
+		}
 		firebaseFirestore
 				.collection("users")
 				.document(currentUser)
@@ -177,9 +180,14 @@ public class UsersFragment extends Fragment {
 	
 	/**
 	 * Reads the current user's profile to set the gender and location filters, then builds the
-	 * query; every reload goes through here.
+	 * query; every reload goes through here. With nobody signed in there are no preferences to
+	 * read, and the query has no filters.
 	 */
 	private void UserFirebaseProfile() {
+		if (currentUser == null) {
+			UserFirebaseQuery();
+			return;
+		}
 		
 		firebaseFirestore
 				.collection("users")
@@ -188,6 +196,11 @@ public class UsersFragment extends Fragment {
 				.addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
 					@Override
 					public void onComplete(@NonNull Task<DocumentSnapshot> task) {
+						// A failed read builds no query; the next reload reads the profile again.
+						if (!task.isSuccessful()) {
+							Toast.makeText(getContext(), getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+							return;
+						}
 						DocumentSnapshot documentSnapshot = task.getResult();
 						String user_city = documentSnapshot.getString("user_city");
 						String user_state = documentSnapshot.getString("user_state");
@@ -298,6 +311,12 @@ public class UsersFragment extends Fragment {
 						.setLifecycleOwner(this)
 						.setQuery(baseQuery, config, UsersClass.class)
 						.build();
+		// A reload pages the new query on the same adapter, so no earlier adapter stays bound to
+		// the fragment's lifecycle.
+		if (mAdapter != null) {
+			mAdapter.updateOptions(options);
+			return;
+		}
 		
 		mAdapter = new FirestorePagingAdapter<UsersClass, UsersHolder>(options) {
 			
@@ -320,8 +339,9 @@ public class UsersFragment extends Fragment {
 			LoadState refreshState = loadStates.getRefresh();
 			LoadState appendState = loadStates.getAppend();
 			
+			// A failed load stops the spinner; pulling to refresh loads again.
 			if (refreshState instanceof LoadState.Error || appendState instanceof LoadState.Error) {
-				ListenableWorker.Result.retry();
+				userSwipeRefreshLayout.setRefreshing(false);
 			}
 			
 			// The refresh spinner is shown while the initial page loads and cleared once appending
@@ -366,9 +386,10 @@ public class UsersFragment extends Fragment {
 					// load state callback.
 					return null;
 				}
-				if (refreshState instanceof LoadState.NotLoading) {
-					// The first page is in and more may follow: the list gives the shimmer way, as
-					// the rows it binds are what ask for the next page.
+				if (!(refreshState instanceof LoadState.Loading)) {
+					// The first page is in and more may follow, or it failed and a pull loads it
+					// again: the list gives the shimmer way, as the rows it binds are what ask for
+					// the next page.
 					userSwipeRefreshLayout.setVisibility(View.VISIBLE);
 					shimmerLayoutUsersContent.stopShimmer();
 					shimmerLayoutUsersContent.setVisibility(View.GONE);

@@ -77,6 +77,15 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withNobodySignedInTheUsersTabListsEveryoneNewestOnlineFirst() {
+        System.clearProperty("auth.uid");
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        RecyclerView users = listed(activity.findViewById(R.id.recyclerViewUsersView), 4);
+        assertEquals("Bob", text(users.getChildAt(0), R.id.textViewUsersItemUsersName));
+        assertEquals("Diane", text(users.getChildAt(3), R.id.textViewUsersItemUsersName));
+    }
+
+    @Test
     public void usersTabShowsTheEmptyViewWithoutUsersAndReloadsOnRefreshUsers() {
         Seeded.put("users/alice", "user_uid", "alice", "user_gender", "Female", "show_location", "Anywhere");
         for (String uid : new String[]{"bob", "chris", "diane"}) {
