@@ -115,13 +115,12 @@ public class AdminPagesActivity extends AppCompatActivity {
         hashMap.put("terms_service", terms);
         hashMap.put("privacy_policy", privacy);
 
-        // update fails if admin/legal does not exist yet, and with no failure listener nothing is
-        // shown to the user.
-        firebaseFirestore.collection("admin").document("legal").update(hashMap).addOnSuccessListener(new OnSuccessListener<Void>() {
+        // set writes admin/legal whether or not it exists yet; a failed write toasts its error.
+        firebaseFirestore.collection("admin").document("legal").set(hashMap).addOnSuccessListener(new OnSuccessListener<Void>() {
             @Override
             public void onSuccess(Void unused) {
                 Toast.makeText(AdminPagesActivity.this, getResources().getString(R.string.pages_saved), Toast.LENGTH_SHORT).show();
             }
-        });
+        }).addOnFailureListener(e -> Toast.makeText(AdminPagesActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show());
     }
 }

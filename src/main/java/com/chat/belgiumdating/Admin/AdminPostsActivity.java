@@ -104,10 +104,10 @@ public class AdminPostsActivity extends AppCompatActivity {
                 LoadState refresh = combinedLoadStates.getRefresh();
                 LoadState append = combinedLoadStates.getAppend();
 
-                // Any refresh or append error retries the failed load.
+                // Any refresh or append error stops the spinner; pulling to refresh loads again.
                 if(refresh instanceof LoadState.Error || append instanceof LoadState.Error)
                 {
-                    retry();
+                    swipeRefreshAdminUsers.setRefreshing(false);
                 }
 
                 // The spinner is driven by the initial load; it is cleared when an append starts
@@ -150,18 +150,13 @@ public class AdminPostsActivity extends AppCompatActivity {
         swipeRefreshAdminUsers.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Each pull builds a new adapter and load listener and replaces the previous
-                // adapter on the list.
-                VisitorsRecyclerView();
-                // The spinner is cleared right away, and the new adapter's refresh-loading state
-                // may turn it back on.
+                // Each pull reloads the adapter on the list.
+                mAdapter.refresh();
+                // The spinner is cleared right away, and the adapter's refresh-loading state may
+                // turn it back on.
                 swipeRefreshAdminUsers.setRefreshing(false);
             }
         });
-    }
-
-    private void retry() {
-        mAdapter.retry();
     }
 
 }

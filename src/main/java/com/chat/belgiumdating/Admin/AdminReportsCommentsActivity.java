@@ -98,8 +98,7 @@ public class AdminReportsCommentsActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a fresh paging adapter and attaches it. Pull-to-refresh calls this again, which
-     * replaces mAdapter and its load-state listener with new ones.
+     * Builds the paging adapter and attaches it; pull-to-refresh reloads it.
      */
     private void VisitorsRecyclerView(){
 
@@ -137,11 +136,12 @@ public class AdminReportsCommentsActivity extends AppCompatActivity {
             LoadState refresh = combinedLoadStates.getRefresh();
             LoadState append = combinedLoadStates.getAppend();
 
+            // A failed load stops the spinner; pulling to refresh loads again.
             if (refresh instanceof LoadState.Error || append instanceof LoadState.Error) {
-                retry();
+                swipeRefreshAdminUsers.setRefreshing(false);
             }
 
-            // The spinner is shown only while the first page or a rebuilt list loads. Loading
+            // The spinner is shown only while the first page or a reloaded list loads. Loading
             // later pages turns it off.
             if (refresh instanceof LoadState.Loading) {
                 swipeRefreshAdminUsers.setRefreshing(true);
@@ -179,16 +179,11 @@ public class AdminReportsCommentsActivity extends AppCompatActivity {
         swipeRefreshAdminUsers.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Rebuild the paging adapter instead of retrying the current one
-                VisitorsRecyclerView();
-                // The new adapter's own load-state listener turns the spinner back on if the first
-                // load is still running.
+                mAdapter.refresh();
+                // The adapter's load-state listener turns the spinner back on while the reload
+                // runs.
                 swipeRefreshAdminUsers.setRefreshing(false);
             }
         });
-    }
-
-    private void retry() {
-        mAdapter.retry();
     }
 }

@@ -163,8 +163,7 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                         public void onClick(DialogInterface dialogInterface, int i) {
                             // The post is read first so a post already gone reports "not found"
                             // instead of issuing a delete. The post id and the report id are the
-                            // same value, getReport_cols(). This get has no failure listener, so a
-                            // failed read shows nothing.
+                            // same value, getReport_cols(). A failed read toasts its error.
                             firebaseFirestore.collection(content).document(post.getReport_cols()).get()
                                     .addOnSuccessListener(documentSnapshot -> {
                                         if (documentSnapshot.exists()){
@@ -183,7 +182,8 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                                         }else {
                                             Toast.makeText(itemView.getContext(), itemView.getResources().getString(notFoundMessage), Toast.LENGTH_SHORT).show();
                                         }
-                                    });
+                                    })
+                                    .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
                         }
                     })
                     .setNegativeButton("Cancel", (dialogInterface, i) -> {
@@ -258,7 +258,13 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
         }
         // A snapshot listener is used, not a one-time get. The registration is stored in a field
         // so the callback can remove it after the first usable snapshot. A second call before that
-        // overwrites the field and the earlier listener is never removed.
+        // removes the listeners that the first one left waiting, so the profile opens once.
+        if (listenerRegistrationProfile != null) {
+            listenerRegistrationProfile.remove();
+        }
+        if (listenerRegistrationCurrent != null) {
+            listenerRegistrationCurrent.remove();
+        }
         listenerRegistrationProfile = firebaseFirestore.collection("users").document(user_profile_uid)
                 .addSnapshotListener((documentSnapshot, error) -> {
                     // On a listener error documentSnapshot is null; the callback then does nothing
@@ -333,9 +339,11 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                             final String user_cover8 = documentSnapshot.getString("user_cover8");
 
                             // The current user's document is listened to from inside the profile
-                            // callback, so each new profile snapshot that arrives before removal
-                            // registers another listener. Only the latest is held in
-                            // listenerRegistrationCurrent.
+                            // callback, so a new profile snapshot that arrives before removal
+                            // replaces the listener that the previous one registered.
+                            if (listenerRegistrationCurrent != null) {
+                                listenerRegistrationCurrent.remove();
+                            }
                             listenerRegistrationCurrent = firebaseFirestore.collection("users").document(currentUser)
                                     .addSnapshotListener((documentSnapshot1, error1) -> {
                                         // A snapshot that exists() false still passes this check;

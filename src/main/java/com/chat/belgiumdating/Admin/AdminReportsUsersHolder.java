@@ -417,7 +417,14 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
         }
 
         // This uses a snapshot listener rather than a single get, so the registration is kept in a
-        // field. Every callback path that finishes the flow removes it.
+        // field. Every callback path that finishes the flow removes it, and a tap before the flow
+        // finished removes the listeners that it left waiting, so the profile opens once.
+        if (listenerRegistrationProfile != null) {
+            listenerRegistrationProfile.remove();
+        }
+        if (listenerRegistrationCurrent != null) {
+            listenerRegistrationCurrent.remove();
+        }
         listenerRegistrationProfile = firebaseFirestore.collection("users").document(reports)
                 .addSnapshotListener((value, error) -> {
 
@@ -498,7 +505,11 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                             // This listener is registered inside the profile listener's callback,
                             // so the current user's data is read only after the reported profile
                             // exists. The intent needs values from both documents before it can be
-                            // built.
+                            // built. A newer profile snapshot replaces the listener that an earlier
+                            // one left waiting.
+                            if (listenerRegistrationCurrent != null) {
+                                listenerRegistrationCurrent.remove();
+                            }
                             listenerRegistrationCurrent = firebaseFirestore.collection("users").document(currentUser)
                                     .addSnapshotListener(new EventListener<DocumentSnapshot>() {
                                         @Override

@@ -96,8 +96,7 @@ public class AdminSupportActivity extends AppCompatActivity {
     }
 
     /**
-     * Builds a fresh paging adapter and attaches it. Pull-to-refresh calls this again, which
-     * replaces mAdapter and its load-state listener with new ones.
+     * Builds the paging adapter and attaches it; pull-to-refresh reloads it.
      */
     private void VisitorsRecyclerView(){
 
@@ -133,9 +132,9 @@ public class AdminSupportActivity extends AppCompatActivity {
             LoadState append = combinedLoadStates.getAppend();
 
             if (refresh instanceof LoadState.Error || append instanceof LoadState.Error) {
-                // A failed first load or page load is retried on the current adapter. A failure
-                // that keeps repeating keeps triggering retries.
-                mAdapter.retry();
+                // A failed first load or page load stops the spinner; pulling to refresh loads
+                // again, so a failure that keeps repeating is not retried on its own.
+                swipeRefreshAdminUsers.setRefreshing(false);
             }
 
             // Here the spinner follows page loading rather than the first load, unlike the report
@@ -168,8 +167,7 @@ public class AdminSupportActivity extends AppCompatActivity {
         swipeRefreshAdminUsers.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Rebuild the paging adapter instead of retrying the current one
-                VisitorsRecyclerView();
+                mAdapter.refresh();
                 swipeRefreshAdminUsers.setRefreshing(false);
             }
         });

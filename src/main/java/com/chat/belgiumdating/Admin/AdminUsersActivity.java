@@ -136,10 +136,11 @@ public class AdminUsersActivity extends AppCompatActivity {
                 LoadState refresh = combinedLoadStates.getRefresh();
                 LoadState append = combinedLoadStates.getAppend();
 
-                // An error on either the first load or a later page is handed to retry().
+                // An error on either the first load or a later page stops the spinner; pulling to
+                // refresh loads again.
                 if (refresh instanceof LoadState.Error || append instanceof LoadState.Error
                 ) {
-                    retry();
+                    swipeRefreshAdminUsers.setRefreshing(false);
                 }
 
                 // The spinner tracks only the first load; once pages are appended the list itself
@@ -209,20 +210,14 @@ public class AdminUsersActivity extends AppCompatActivity {
             @Override
             public void onRefresh() {
 
-                // A pull-to-refresh builds a new query and a new adapter, so the list restarts
-                // from the newest users.
-                AdminUsersActivity.this.VisitorsRecyclerView();
+                // A pull-to-refresh reloads the adapter, so the list restarts from the newest
+                // users.
+                mAdapter.refresh();
                 swipeRefreshAdminUsers.setRefreshing(false);
 
             }
         });
 
-    }
-
-
-
-    private void retry() {
-        mAdapter.retry();
     }
 
 

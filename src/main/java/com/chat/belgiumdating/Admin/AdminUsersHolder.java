@@ -223,7 +223,14 @@ public class AdminUsersHolder extends RecyclerView.ViewHolder{
         }
 
         // A snapshot listener is used for a one-time read. Its registration is stored in a field
-        // so the callbacks can remove it.
+        // so the callbacks can remove it; a tap before the last one's profile opened removes the
+        // listeners that it left waiting, so the profile opens once.
+        if (listenerRegistrationProfile != null) {
+            listenerRegistrationProfile.remove();
+        }
+        if (listenerRegistrationCurrent != null) {
+            listenerRegistrationCurrent.remove();
+        }
         listenerRegistrationProfile = firebaseFirestore.collection("users").document(uid).addSnapshotListener((value, error) -> {
 
             // A null snapshot comes with an error. Nothing is shown, and this registration stays
@@ -303,7 +310,11 @@ public class AdminUsersHolder extends RecyclerView.ViewHolder{
 
                     // This listener only starts once the viewed profile exists, so the screen
                     // opens with both documents loaded. It reads the signed-in user's own
-                    // document, whose id was taken from firebaseUser just above.
+                    // document, whose id was taken from firebaseUser just above. A newer profile
+                    // snapshot replaces the listener that an earlier one left waiting.
+                    if (listenerRegistrationCurrent != null) {
+                        listenerRegistrationCurrent.remove();
+                    }
                     listenerRegistrationCurrent = firebaseFirestore.collection("users").document(currentUser).addSnapshotListener((value1, error1) -> {
 
                         if (value1 != null) {

@@ -8,7 +8,9 @@ import static com.chat.belgiumdating.Seeded.text;
 import static com.chat.belgiumdating.Seeded.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 
@@ -56,6 +58,17 @@ public class AdminReportsPostsActivityTest {
         waitFor(() -> !document("reports/posts/reports/p1").exists());
         assertFalse(document("posts/p1").exists());
         assertEquals(activity.getString(R.string.post_deleted_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aProfileRowTappedTwiceOpensTheProfileOnceAndNotAgainOnLaterChanges() {
+        Dialog sheet = tap(list, 1, R.id.relativeLayoutAdminUsers);
+        sheet.findViewById(R.id.linearDialogWhoPosted).performClick();
+        sheet.findViewById(R.id.linearDialogWhoPosted).performClick();
+        assertEquals("Bob", Seeded.started(activity).getStringExtra("user_profile_name"));
+        confirm(sheet, R.id.linearDialogDeleteUser);
+        waitFor(() -> !document("reports/posts/reports/p1").exists());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
