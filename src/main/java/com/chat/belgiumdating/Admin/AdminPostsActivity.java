@@ -117,15 +117,12 @@ public class AdminPostsActivity extends AppCompatActivity {
                     swipeRefreshAdminUsers.setRefreshing(true);
                 }
 
-                if (append instanceof LoadState
-                                              .Loading
-                ){
+                if (append instanceof LoadState.Loading) {
                     swipeRefreshAdminUsers.setRefreshing(false);
                 }
 
                 if (append instanceof LoadState.NotLoading) {
-                    LoadState.NotLoading notLoading = (LoadState.NotLoading) append;
-                    if(notLoading.getEndOfPaginationReached()) {
+                    if(append.getEndOfPaginationReached()) {
                         // Runs the whole query again only to stop the spinner; both outcomes do
                         // the same thing, so the result size does not matter.
                         query.get().addOnSuccessListener(queryDocumentSnapshots -> {

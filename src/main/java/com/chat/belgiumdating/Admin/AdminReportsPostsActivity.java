@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.paging.PagingConfig;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -27,9 +26,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 
 import java.util.Objects;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lists reported posts from reports/posts/reports, newest first, in a paged list with
@@ -81,7 +77,7 @@ public class AdminReportsPostsActivity extends AppCompatActivity {
         // subcollection named "reports".
         mDatabase = firebaseFirestore.collection("reports").document("posts").collection("reports");
 
-        swipeRefreshAdminUsers = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshAdminUsers);
+        swipeRefreshAdminUsers = findViewById(R.id.swipeRefreshAdminUsers);
 
         recycleViewAdminUsers = findViewById(R.id.recycleViewAdminUsers);
         recycleViewAdminUsers.setHasFixedSize(true);
@@ -131,9 +127,8 @@ public class AdminReportsPostsActivity extends AppCompatActivity {
             }
         };
 
-        // Java must cast to Function1 and return null, which stands for Kotlin's Unit, on every
-        // path.
-        mAdapter.addLoadStateListener((Function1<CombinedLoadStates, Unit>) combinedLoadStates -> {
+        // The listener returns null, which stands for Kotlin's Unit, on every path.
+        mAdapter.addLoadStateListener(combinedLoadStates -> {
 
             LoadState refresh = combinedLoadStates.getRefresh();
             LoadState append = combinedLoadStates.getAppend();
@@ -154,9 +149,8 @@ public class AdminReportsPostsActivity extends AppCompatActivity {
             }
 
             if (append instanceof LoadState.NotLoading) {
-                LoadState.NotLoading appendNotLoading = (LoadState.NotLoading) append;
                 // This is the last page. The early return skips the checks below for this update.
-                if (appendNotLoading.getEndOfPaginationReached()) {
+                if (append.getEndOfPaginationReached()) {
                     baseQuery.get().addOnSuccessListener(snapshot -> {
                         if(snapshot.size() == 0) {
                             swipeRefreshAdminUsers.setRefreshing(false);

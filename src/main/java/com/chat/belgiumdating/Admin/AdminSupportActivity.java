@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
 import androidx.paging.PagingConfig;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,9 +24,6 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Lists support messages from the top-level "supports" collection, newest first, in a paged list
@@ -77,7 +73,7 @@ public class AdminSupportActivity extends AppCompatActivity {
         // "support_date".
         mDatabase = firebaseFirestore.collection("supports");
 
-        swipeRefreshAdminUsers = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshAdminUsers);
+        swipeRefreshAdminUsers = findViewById(R.id.swipeRefreshAdminUsers);
 
         recycleViewAdminUsers = findViewById(R.id.recycleViewAdminUsers);
         recycleViewAdminUsers.setHasFixedSize(true);
@@ -126,7 +122,7 @@ public class AdminSupportActivity extends AppCompatActivity {
             }
         };
 
-        mAdapter.addLoadStateListener((Function1<CombinedLoadStates, Unit>) combinedLoadStates -> {
+        mAdapter.addLoadStateListener(combinedLoadStates -> {
 
             LoadState refresh = combinedLoadStates.getRefresh();
             LoadState append = combinedLoadStates.getAppend();
@@ -144,10 +140,9 @@ public class AdminSupportActivity extends AppCompatActivity {
             }
 
             if (append instanceof LoadState.NotLoading) {
-                LoadState.NotLoading appendNotLoading = (LoadState.NotLoading) append;
                 // This is the last page. The spinner is cleared and the early return skips the
                 // refresh check below.
-                if (appendNotLoading.getEndOfPaginationReached()) {
+                if (append.getEndOfPaginationReached()) {
                     swipeRefreshAdminUsers.setRefreshing(false);
 
                     return null;

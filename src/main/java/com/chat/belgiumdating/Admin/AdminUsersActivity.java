@@ -70,9 +70,9 @@ public class AdminUsersActivity extends AppCompatActivity {
 
 
 
-        swipeRefreshAdminUsers = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshAdminUsers);
+        swipeRefreshAdminUsers = findViewById(R.id.swipeRefreshAdminUsers);
 
-        recycleViewAdminUsers = (RecyclerView) findViewById(R.id.recycleViewAdminUsers);
+        recycleViewAdminUsers = findViewById(R.id.recycleViewAdminUsers);
         // Row changes never resize the RecyclerView, so it can skip re-measuring itself when items
         // change.
         recycleViewAdminUsers.setHasFixedSize(true);
@@ -162,7 +162,7 @@ public class AdminUsersActivity extends AppCompatActivity {
 
                     // When paging reports the end, the base query runs once more to tell an empty
                     // collection from a fully shown list; in both cases the spinner stops.
-                    if (((LoadState.NotLoading) append).getEndOfPaginationReached()) {
+                    if (append.getEndOfPaginationReached()) {
 
                         baseQuery
                                 .get().addOnSuccessListener(queryDocumentSnapshots -> {
@@ -187,9 +187,7 @@ public class AdminUsersActivity extends AppCompatActivity {
                     }
                     // Here append is idle but more pages remain; the listener returns without
                     // changing the spinner.
-                    boolean loading = refresh instanceof LoadState.NotLoading;
-
-                    if (loading) {
+                    if (refresh instanceof LoadState.NotLoading) {
 
 
                         return null;

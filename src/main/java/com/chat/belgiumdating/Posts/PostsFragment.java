@@ -217,10 +217,9 @@ public class PostsFragment extends Fragment {
             }
 
             if (append instanceof LoadState.NotLoading) {
-                final LoadState.NotLoading notLoading = (LoadState.NotLoading) append;
                 // At the end of paging the base query runs once more to tell an empty collection
                 // apart from a finished list; only zero results shows the empty-state view.
-                if (notLoading.getEndOfPaginationReached()) {
+                if (append.getEndOfPaginationReached()) {
 
                     // Each time the end is reached this costs a separate read of up to 30
                     // documents.

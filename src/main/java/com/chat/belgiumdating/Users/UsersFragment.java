@@ -361,8 +361,7 @@ public class UsersFragment extends Fragment {
 			}
 			
 			if (appendState instanceof LoadState.NotLoading) {
-				LoadState.NotLoading notLoading = (LoadState.NotLoading) appendState;
-				if (notLoading.getEndOfPaginationReached()) {
+				if (appendState.getEndOfPaginationReached()) {
 					
 					// Reaching the end of pagination re-runs the same query once to tell an empty
 					// result apart from a fully loaded list; only zero documents shows the empty
