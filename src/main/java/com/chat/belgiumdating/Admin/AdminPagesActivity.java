@@ -35,7 +35,7 @@ public class AdminPagesActivity extends AppCompatActivity {
     String currentUser;
     EditText editTextAdminPagesTerms, editTextAdminPagesPrivacy;
     Button buttonAdminPagesSave;
-    ListenerRegistration listenerRegistrationOne;
+    ListenerRegistration listenerRegistrationPages;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,13 +71,13 @@ public class AdminPagesActivity extends AppCompatActivity {
             }
         });
 
-        LoadWebsites();
+        LoadPages();
     }
 
-    private void LoadWebsites() {
+    private void LoadPages() {
         // The listener removes itself after the first non-null snapshot, so later edits elsewhere
         // do not overwrite what is being typed.
-        listenerRegistrationOne = firebaseFirestore.collection("admin").document("legal").addSnapshotListener(new EventListener<DocumentSnapshot>() {
+        listenerRegistrationPages = firebaseFirestore.collection("admin").document("legal").addSnapshotListener(new EventListener<DocumentSnapshot>() {
             @Override
             public void onEvent(@Nullable DocumentSnapshot value, @Nullable FirebaseFirestoreException error) {
                 // A null value means an error was reported; the listener then stays registered and
@@ -97,7 +97,7 @@ public class AdminPagesActivity extends AppCompatActivity {
 
                     // The registration is assigned before any event can arrive, because snapshots
                     // are delivered asynchronously after addSnapshotListener returns.
-                    listenerRegistrationOne.remove();
+                    listenerRegistrationPages.remove();
                 }
             }
         });

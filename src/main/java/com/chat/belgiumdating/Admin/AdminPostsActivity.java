@@ -71,10 +71,10 @@ public class AdminPostsActivity extends AppCompatActivity {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(this);
         recycleViewAdminUsers.setLayoutManager(mLayoutManager);
 
-        VisitorsRecyclerView();
+        PostsRecyclerView();
     }
 
-    private void VisitorsRecyclerView() {
+    private void PostsRecyclerView() {
         // At most the 100 newest posts, newest first, are ever shown even though paging continues.
         Query query = mDatabase.orderBy("post_date", Query.Direction.DESCENDING).limit(100);
         // Pages of 10 with a prefetch distance of 5, and no placeholders for unloaded rows.

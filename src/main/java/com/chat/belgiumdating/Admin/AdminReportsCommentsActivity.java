@@ -84,7 +84,7 @@ public class AdminReportsCommentsActivity extends AppCompatActivity {
 
         // The RecyclerView must already have its layout manager before the adapter is attached
         // inside this call.
-        VisitorsRecyclerView();
+        ReportsRecyclerView();
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -96,7 +96,7 @@ public class AdminReportsCommentsActivity extends AppCompatActivity {
     /**
      * Builds the paging adapter and attaches it; pull-to-refresh reloads it.
      */
-    private void VisitorsRecyclerView(){
+    private void ReportsRecyclerView(){
 
         // The paging source reads pages in descending "report_date" order. Documents without that
         // field do not match an orderBy query.

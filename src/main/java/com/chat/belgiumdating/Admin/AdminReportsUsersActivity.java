@@ -86,7 +86,7 @@ public class AdminReportsUsersActivity extends AppCompatActivity {
 
         // The RecyclerView must already have its layout manager before the adapter is attached
         // inside this call.
-        VisitorsRecyclerView();
+        ReportsRecyclerView();
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -98,7 +98,7 @@ public class AdminReportsUsersActivity extends AppCompatActivity {
     /**
      * Builds the paging adapter and attaches it; pull-to-refresh reloads it.
      */
-    private void VisitorsRecyclerView(){
+    private void ReportsRecyclerView(){
 
         // Pages are read in descending "report_date" order. Documents without that field are left
         // out of an orderBy query.

@@ -82,7 +82,7 @@ public class AdminSupportActivity extends AppCompatActivity {
 
         // The RecyclerView must already have its layout manager before the adapter is attached
         // inside this call.
-        VisitorsRecyclerView();
+        SupportsRecyclerView();
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -94,7 +94,7 @@ public class AdminSupportActivity extends AppCompatActivity {
     /**
      * Builds the paging adapter and attaches it; pull-to-refresh reloads it.
      */
-    private void VisitorsRecyclerView(){
+    private void SupportsRecyclerView(){
 
         // Documents without "support_date" are left out of an orderBy query.
         Query baseQuery = mDatabase.orderBy("support_date", Query.Direction.DESCENDING).limit(30);

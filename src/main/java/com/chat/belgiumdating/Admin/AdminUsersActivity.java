@@ -81,7 +81,7 @@ public class AdminUsersActivity extends AppCompatActivity {
         recycleViewAdminUsers.setLayoutManager(layoutManager);
 
 
-        VisitorsRecyclerView();
+        UsersRecyclerView();
 
         new Handler().postDelayed(new Runnable() {
             @Override
@@ -93,7 +93,7 @@ public class AdminUsersActivity extends AppCompatActivity {
 
 
 
-    private void VisitorsRecyclerView() {
+    private void UsersRecyclerView() {
         // Lists at most 50 users, newest join date first, so the paging adapter never goes past
         // that cap.
         Query baseQuery = mDatabase.orderBy("user_joined", Query.Direction.DESCENDING)

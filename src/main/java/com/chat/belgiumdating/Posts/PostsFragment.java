@@ -112,7 +112,7 @@ public class PostsFragment extends Fragment {
         mDatabase = FirebaseFirestore.getInstance().collection("posts");
 
         // Firestore paging adapter
-        UserRecyclerView();
+        PostsRecyclerView();
 
         new Handler().postDelayed(new Runnable() {
 
@@ -166,7 +166,7 @@ public class PostsFragment extends Fragment {
 
     }
 
-    private void UserRecyclerView() {
+    private void PostsRecyclerView() {
 
         // Newest posts first, capped at 30 documents in total however far the user scrolls.
         final Query baseQuery = mDatabase.orderBy("post_date", Query.Direction.DESCENDING).limit(30);
@@ -223,8 +223,8 @@ public class PostsFragment extends Fragment {
 
                     // Each time the end is reached this costs a separate read of up to 30
                     // documents.
-                    baseQuery.get().addOnSuccessListener(qS -> {
-                        if (qS.size() == 0) {
+                    baseQuery.get().addOnSuccessListener(querySnapshot -> {
+                        if (querySnapshot.size() == 0) {
                             postsSwipeRefreshLayout.setVisibility(View.GONE);
                             shimmerLayoutPostsContent.stopShimmer();
                             shimmerLayoutPostsContent.setVisibility(View.GONE);
@@ -320,13 +320,13 @@ public class PostsFragment extends Fragment {
                                     @Override
                                     public void onSuccess(DocumentSnapshot documentSnapshot) {
 
-                                        HashMap<String, Object> eventHashINFO = new HashMap<>();
-                                        eventHashINFO.put("post_uname", documentSnapshot.getString("user_name"));
-                                        eventHashINFO.put("post_uthumb", documentSnapshot.getString("user_thumb"));
+                                        HashMap<String, Object> authorHashMap = new HashMap<>();
+                                        authorHashMap.put("post_uname", documentSnapshot.getString("user_name"));
+                                        authorHashMap.put("post_uthumb", documentSnapshot.getString("user_thumb"));
                                         // The target post is found by its "post_uid" field, not by
                                         // the ID of the snapshot being iterated, so both must name
                                         // the same document for the update to land on it.
-                                        firebaseFirestore.collection("posts").document(postDocument.getString("post_uid")).update(eventHashINFO);
+                                        firebaseFirestore.collection("posts").document(postDocument.getString("post_uid")).update(authorHashMap);
                                     }
                                 });
                             }

@@ -51,7 +51,7 @@ public class UsersFragment extends Fragment {
 	/*Firebase Prerequisites*/
 	FirebaseUser firebaseUser = FirebaseAuth.getInstance().getCurrentUser();
 	FirebaseFirestore firebaseFirestore = FirebaseFirestore.getInstance();
-	CollectionReference productsRef;
+	CollectionReference usersRef;
 	SharedPreferences sharedPreferences;
 	String user_current_premium;
 	SharedPreferences.Editor sharedPreferencesEditor;
@@ -113,7 +113,7 @@ public class UsersFragment extends Fragment {
 		linearLayoutUsersEmpty.setVisibility(View.GONE);
 		shimmerLayoutUsersContent = v.findViewById(R.id.shimmerLayoutUsersContent);
 		shimmerLayoutUsersContent.setVisibility(View.VISIBLE);
-		productsRef = firebaseFirestore.collection("users");
+		usersRef = firebaseFirestore.collection("users");
 		shimmerLayoutUsersContent.startShimmer();
 		
 		recyclerViewUsersView = v.findViewById(R.id.recyclerViewUsersView);
