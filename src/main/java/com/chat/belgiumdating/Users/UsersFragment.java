@@ -126,7 +126,6 @@ public class UsersFragment extends Fragment {
 		
 		adViewUsers = v.findViewById(R.id.adViewUsers);
 		billing_premium_features = getResources().getString(R.string.billing_premium_features);
-		billing_premium_features = getResources().getString(R.string.billing_premium_features);
 		
 		/*Firebase Complex Query. permutations */
 		UserFirebaseProfile();
