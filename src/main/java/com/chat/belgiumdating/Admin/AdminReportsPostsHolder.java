@@ -75,19 +75,19 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
      * are dereferenced without a null check, so a report missing either field throws while
      * binding.
      */
-    public void setItem(final ReportClass post){
-        textViewAdminUsersName.setText(post.getReport_texts());
+    public void setItem(final ReportClass report){
+        textViewAdminUsersName.setText(report.getReport_texts());
         // The literal "image" marks a report with no picture; it gets the bundled placeholder
         // instead of a Picasso load. Any other value is handed to Picasso as a path or URL.
-        if (post.getReport_image().equals("image")){
+        if (report.getReport_image().equals("image")){
             imageViewAdminUsersImage.setImageResource(R.drawable.profile_image);
         }else {
-            Picasso.get().load(post.getReport_image()).into(imageViewAdminUsersImage);
+            Picasso.get().load(report.getReport_image()).into(imageViewAdminUsersImage);
         }
-        textViewUsersItemInfo.setText(post.getReport_info());
+        textViewUsersItemInfo.setText(report.getReport_info());
         // RelativeTimeTextView takes epoch milliseconds and renders the age of the report relative
         // to now, so the Date is unwrapped with getTime().
-        textViewAdminUsersDate.setReferenceTime(post.getReport_date().getTime());
+        textViewAdminUsersDate.setReferenceTime(report.getReport_date().getTime());
         relativeLayoutAdminUsers.setOnClickListener(v -> {
             // A new bottom sheet is built on every tap; nothing here keeps a reference to it, and
             // the actions below do not dismiss it after they complete.
@@ -111,7 +111,7 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
             // getReport_user() is the account that made the reported post; its name and email fill
             // the "who posted" rows. This fetch and the one for the reporter run in parallel and
             // may finish in either order.
-            firebaseFirestore.collection("users").document(post.getReport_user()).get()
+            firebaseFirestore.collection("users").document(report.getReport_user()).get()
                     .addOnSuccessListener(documentSnapshot -> {
                         // A missing user document means the account was removed, which is shown as
                         // text rather than treated as a failure.
@@ -131,7 +131,7 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
             });
             // getReport_from() is the account that filed the report; the same lookup fills the
             // "who reported" rows.
-            firebaseFirestore.collection("users").document(post.getReport_from()).get()
+            firebaseFirestore.collection("users").document(report.getReport_from()).get()
                     .addOnSuccessListener(documentSnapshot -> {
                         if (documentSnapshot.exists()){
                             String user_name = documentSnapshot.getString("user_name");
@@ -150,8 +150,8 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                     });
             // Both profile rows open the same profile screen, differing only in which uid they
             // pass.
-            linearLayoutWhoPosted.setOnClickListener(v1 -> userProfile(post.getReport_user()));
-            linearLayoutWhoReported.setOnClickListener(v12 -> userProfile(post.getReport_from()));
+            linearLayoutWhoPosted.setOnClickListener(v1 -> userProfile(report.getReport_user()));
+            linearLayoutWhoReported.setOnClickListener(v12 -> userProfile(report.getReport_from()));
             // Deleting the content requires confirmation. The post and its report are removed in
             // sequence: the report is deleted only after the post delete succeeds, so a failed
             // post delete leaves the report in place for another try.
@@ -164,18 +164,18 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                             // The post is read first so a post already gone reports "not found"
                             // instead of issuing a delete. The post id and the report id are the
                             // same value, getReport_cols(). A failed read toasts its error.
-                            firebaseFirestore.collection(content).document(post.getReport_cols()).get()
+                            firebaseFirestore.collection(content).document(report.getReport_cols()).get()
                                     .addOnSuccessListener(documentSnapshot -> {
                                         if (documentSnapshot.exists()){
                                             // Once the post is deleted, a failure deleting the
                                             // report leaves the report pointing at a post that no
                                             // longer exists; only the error message is toasted.
-                                            firebaseFirestore.collection(content).document(post.getReport_cols())
+                                            firebaseFirestore.collection(content).document(report.getReport_cols())
                                                     .delete()
                                                     .addOnSuccessListener(unused -> firebaseFirestore.collection("reports")
                                                             .document(content)
                                                             .collection("reports")
-                                                            .document(post.getReport_cols())
+                                                            .document(report.getReport_cols())
                                                             .delete()
                                                                     .addOnSuccessListener(unused1 -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(deletedMessage), Toast.LENGTH_SHORT).show())
                                                                     .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show())).addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
@@ -203,13 +203,13 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                         // Unlike the delete-content path, the post is not read first. A Firestore
                         // delete of a missing document still succeeds, so the chain proceeds to
                         // the report even if the post was already removed.
-                        firebaseFirestore.collection("users").document(post.getReport_user()).update(userBlocked)
-                                        .addOnSuccessListener(unused -> firebaseFirestore.collection(content).document(post.getReport_cols())
+                        firebaseFirestore.collection("users").document(report.getReport_user()).update(userBlocked)
+                                        .addOnSuccessListener(unused -> firebaseFirestore.collection(content).document(report.getReport_cols())
                                                 .delete()
                                                 .addOnSuccessListener(unused1 -> firebaseFirestore.collection("reports")
                                                         .document(content)
                                                         .collection("reports")
-                                                        .document(post.getReport_cols())
+                                                        .document(report.getReport_cols())
                                                         .delete()
                                                                 .addOnSuccessListener(unused2 -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_blocked_and_content_deleted), Toast.LENGTH_SHORT).show())
                                                                 .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show()))
@@ -224,13 +224,13 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
             linearLayoutIgnoreReport.setOnClickListener(v16 -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(R.string.ignore_report))
                     .setMessage(itemView.getResources().getString(R.string.this_will_ignore_an_cancel_the_report))
-                    .setPositiveButton(itemView.getResources().getString(R.string.ignore), (dialogInterface, i) -> firebaseFirestore.collection("reports").document(content).collection("reports").document(post.getReport_cols()).get()
+                    .setPositiveButton(itemView.getResources().getString(R.string.ignore), (dialogInterface, i) -> firebaseFirestore.collection("reports").document(content).collection("reports").document(report.getReport_cols()).get()
                             .addOnSuccessListener(documentSnapshot -> {
                                 // The existence check lets a report already handled by another
                                 // admin or action show "report not found" instead of a silent
                                 // delete.
                                 if (documentSnapshot.exists()){
-                                    firebaseFirestore.collection("reports").document(content).collection("reports").document(post.getReport_cols())
+                                    firebaseFirestore.collection("reports").document(content).collection("reports").document(report.getReport_cols())
                                             .delete()
                                             .addOnSuccessListener(unused -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.report_ignored_successfully), Toast.LENGTH_SHORT).show())
                                             .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());

@@ -69,22 +69,22 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
      * reported, and offers block, ignore, delete-image and delete-name actions on the reported
      * user.
      */
-    public void setItem(final ReportClass post){
+    public void setItem(final ReportClass report){
 
-        textViewAdminUsersName.setText(post.getReport_texts());
+        textViewAdminUsersName.setText(report.getReport_texts());
 
         // "image" is the placeholder stored when a user has no picture, so the local default
         // drawable is shown instead of loading it through Picasso. This throws if
         // getReport_image() returns null.
-        if (post.getReport_image().equals("image")){
+        if (report.getReport_image().equals("image")){
             imageViewAdminUsersImage.setImageResource(R.drawable.profile_image);
         }else {
-            Picasso.get().load(post.getReport_image()).into(imageViewAdminUsersImage);
+            Picasso.get().load(report.getReport_image()).into(imageViewAdminUsersImage);
         }
 
-        textViewUsersItemInfo.setText(post.getReport_info());
+        textViewUsersItemInfo.setText(report.getReport_info());
         // The relative time text counts from the report date in epoch milliseconds.
-        textViewAdminUsersDate.setReferenceTime(post.getReport_date().getTime());
+        textViewAdminUsersDate.setReferenceTime(report.getReport_date().getTime());
 
         relativeLayoutAdminUsers.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
 
                 // The two lookups run in parallel. Each one fills only its own pair of text views,
                 // so they can finish in any order.
-                firebaseFirestore.collection("users").document(post.getReport_user()).get()
+                firebaseFirestore.collection("users").document(report.getReport_user()).get()
                         .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                             @Override
                             public void onSuccess(DocumentSnapshot documentSnapshot) {
@@ -143,7 +143,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                             }
                         });
 
-                firebaseFirestore.collection("users").document(post.getReport_from()).get()
+                firebaseFirestore.collection("users").document(report.getReport_from()).get()
                         .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                             @Override
                             public void onSuccess(DocumentSnapshot documentSnapshot) {
@@ -175,14 +175,14 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                 whoPostedLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        userProfile(post.getReport_user());
+                        userProfile(report.getReport_user());
                     }
                 });
 
                 whoReportedLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        userProfile(post.getReport_from());
+                        userProfile(report.getReport_from());
                     }
                 });
 
@@ -205,7 +205,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                                         // All moderation writes target getReport_user(), the user
                                         // who was reported, never getReport_from(), the user who
                                         // filed the report.
-                                        firebaseFirestore.collection("users").document(post.getReport_user()).update(map)
+                                        firebaseFirestore.collection("users").document(report.getReport_user()).update(map)
                                                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                                                     @Override
                                                     public void onSuccess(Void unused) {
@@ -246,7 +246,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                                         // entry. It is first read to check that it exists, so a
                                         // missing report shows a message instead of a silent no-op
                                         // delete.
-                                        firebaseFirestore.collection("reports").document("users").collection("reports").document(post.getReport_user()).get()
+                                        firebaseFirestore.collection("reports").document("users").collection("reports").document(report.getReport_user()).get()
                                                 .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
                                                     @Override
                                                     public void onSuccess(DocumentSnapshot documentSnapshot) {
@@ -256,7 +256,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                                                         // it.
                                                         if (documentSnapshot.exists()){
 
-                                                            firebaseFirestore.collection("reports").document("users").collection("reports").document(post.getReport_user()).delete()
+                                                            firebaseFirestore.collection("reports").document("users").collection("reports").document(report.getReport_user()).delete()
                                                                     .addOnSuccessListener(new OnSuccessListener<Void>() {
                                                                         @Override
                                                                         public void onSuccess(Void unused) {
@@ -315,7 +315,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                                         map.put("user_image", "image");
                                         map.put("user_cover", "cover");
 
-                                        firebaseFirestore.collection("users").document(post.getReport_user()).update(map)
+                                        firebaseFirestore.collection("users").document(report.getReport_user()).update(map)
                                                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                                                     @Override
                                                     public void onSuccess(Void unused) {
@@ -358,7 +358,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
                                         // string.
                                         map.put("user_name", RandomName());
 
-                                        firebaseFirestore.collection("users").document(post.getReport_user()).update(map)
+                                        firebaseFirestore.collection("users").document(report.getReport_user()).update(map)
                                                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                                                     @Override
                                                     public void onSuccess(Void unused) {
