@@ -63,9 +63,9 @@ public class AdminPostsHolder extends RecyclerView.ViewHolder {
 
             // post_user is the author.
             whoPosted(post.getPost_user(), textViewWhoPostedName, textViewWhoPostedEmail);
-            linearLayoutWhoPosted.setOnClickListener(v1 -> ProfileActivity.open(itemView.getContext(), post.getPost_user()));
+            linearLayoutWhoPosted.setOnClickListener(option -> ProfileActivity.open(itemView.getContext(), post.getPost_user()));
             // The post's document id is its post_uid.
-            linearLayoutDeleteContent.setOnClickListener(v13 -> new AlertDialog.Builder(itemView.getContext())
+            linearLayoutDeleteContent.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(R.string.delete_post))
                     .setMessage(itemView.getResources().getString(R.string.this_will_permanently_delete_this_post))
                     .setPositiveButton(itemView.getResources().getString(R.string.delete), (dialogInterface, i) ->
@@ -76,7 +76,7 @@ public class AdminPostsHolder extends RecyclerView.ViewHolder {
 
                     }).show());
             // The author is blocked first; the post is deleted only once that succeeds.
-            linearLayoutDeleteUser.setOnClickListener(v14 -> new AlertDialog.Builder(itemView.getContext())
+            linearLayoutDeleteUser.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(R.string.block_user_admin))
                     .setMessage(itemView.getResources().getString(R.string.this_will_permanently_block_user))
                     .setPositiveButton(itemView.getResources().getString(R.string.block_admin), (dialogInterface, i) -> {
@@ -85,7 +85,7 @@ public class AdminPostsHolder extends RecyclerView.ViewHolder {
                         firebaseFirestore.collection("users").document(post.getPost_user()).update(userBlocked)
                                 .addOnSuccessListener(unused -> firebaseFirestore.collection("posts").document(post.getPost_uid())
                                         .delete()
-                                        .addOnSuccessListener(unused1 -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_blocked_and_content_deleted), Toast.LENGTH_SHORT).show())
+                                        .addOnSuccessListener(postDeleted -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_blocked_and_content_deleted), Toast.LENGTH_SHORT).show())
                                         .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show()))
                                 .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
                     })

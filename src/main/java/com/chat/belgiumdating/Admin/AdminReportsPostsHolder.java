@@ -150,12 +150,12 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                     });
             // Both profile rows open the same profile screen, differing only in which uid they
             // pass.
-            linearLayoutWhoPosted.setOnClickListener(v1 -> userProfile(report.getReport_user()));
-            linearLayoutWhoReported.setOnClickListener(v12 -> userProfile(report.getReport_from()));
+            linearLayoutWhoPosted.setOnClickListener(option -> userProfile(report.getReport_user()));
+            linearLayoutWhoReported.setOnClickListener(option -> userProfile(report.getReport_from()));
             // Deleting the content requires confirmation. The post and its report are removed in
             // sequence: the report is deleted only after the post delete succeeds, so a failed
             // post delete leaves the report in place for another try.
-            linearLayoutDeleteContent.setOnClickListener(v13 -> new AlertDialog.Builder(itemView.getContext())
+            linearLayoutDeleteContent.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(deleteTitle))
                     .setMessage(itemView.getResources().getString(deleteMessage))
                     .setPositiveButton(itemView.getResources().getString(R.string.delete), new DialogInterface.OnClickListener() {
@@ -177,7 +177,7 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                                                             .collection("reports")
                                                             .document(report.getReport_cols())
                                                             .delete()
-                                                                    .addOnSuccessListener(unused1 -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(deletedMessage), Toast.LENGTH_SHORT).show())
+                                                                    .addOnSuccessListener(reportDeleted -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(deletedMessage), Toast.LENGTH_SHORT).show())
                                                                     .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show())).addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
                                         }else {
                                             Toast.makeText(itemView.getContext(), itemView.getResources().getString(notFoundMessage), Toast.LENGTH_SHORT).show();
@@ -192,7 +192,7 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
             // Blocking the poster runs three writes in order: mark the user blocked, delete the
             // post, then delete the report. Each step starts only after the previous one succeeds,
             // so a failure stops the chain and leaves later steps undone.
-            linearLayoutDeleteUser.setOnClickListener(v14 -> new AlertDialog.Builder(itemView.getContext())
+            linearLayoutDeleteUser.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(R.string.block_user_admin))
                     .setMessage(itemView.getResources().getString(R.string.this_will_permanently_block_user))
                     .setPositiveButton(itemView.getResources().getString(R.string.block_admin), (dialogInterface, i) -> {
@@ -206,12 +206,12 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                         firebaseFirestore.collection("users").document(report.getReport_user()).update(userBlocked)
                                         .addOnSuccessListener(unused -> firebaseFirestore.collection(content).document(report.getReport_cols())
                                                 .delete()
-                                                .addOnSuccessListener(unused1 -> firebaseFirestore.collection("reports")
+                                                .addOnSuccessListener(contentDeleted -> firebaseFirestore.collection("reports")
                                                         .document(content)
                                                         .collection("reports")
                                                         .document(report.getReport_cols())
                                                         .delete()
-                                                                .addOnSuccessListener(unused2 -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_blocked_and_content_deleted), Toast.LENGTH_SHORT).show())
+                                                                .addOnSuccessListener(reportDeleted -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_blocked_and_content_deleted), Toast.LENGTH_SHORT).show())
                                                                 .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show()))
                                                 .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show()))
                                 .addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
@@ -221,7 +221,7 @@ public class AdminReportsPostsHolder extends RecyclerView.ViewHolder {
                     }).show());
             // Ignoring a report removes only the report document and leaves the post and the
             // poster untouched.
-            linearLayoutIgnoreReport.setOnClickListener(v16 -> new AlertDialog.Builder(itemView.getContext())
+            linearLayoutIgnoreReport.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(R.string.ignore_report))
                     .setMessage(itemView.getResources().getString(R.string.this_will_ignore_an_cancel_the_report))
                     .setPositiveButton(itemView.getResources().getString(R.string.ignore), (dialogInterface, i) -> firebaseFirestore.collection("reports").document(content).collection("reports").document(report.getReport_cols()).get()

@@ -61,9 +61,9 @@ public class AdminSupportsHolder extends RecyclerView.ViewHolder {
 
             // support_user is the sender.
             AdminPostsHolder.whoPosted(support.getSupport_user(), textViewWhoPostedName, textViewWhoPostedEmail);
-            linearLayoutWhoPosted.setOnClickListener(v1 -> ProfileActivity.open(itemView.getContext(), support.getSupport_user()));
+            linearLayoutWhoPosted.setOnClickListener(option -> ProfileActivity.open(itemView.getContext(), support.getSupport_user()));
             // The message's document id is its support_uid.
-            linearLayoutIgnoreReport.setOnClickListener(v16 -> new AlertDialog.Builder(itemView.getContext())
+            linearLayoutIgnoreReport.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext())
                     .setTitle(itemView.getResources().getString(R.string.ignore_message))
                     .setMessage(itemView.getResources().getString(R.string.this_will_delete_the_message))
                     .setPositiveButton(itemView.getResources().getString(R.string.ignore), (dialogInterface, i) ->

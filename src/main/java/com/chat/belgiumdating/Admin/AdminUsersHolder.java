@@ -135,7 +135,7 @@ public class AdminUsersHolder extends RecyclerView.ViewHolder{
                 Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
             });
 
-            linearDialogWhoPosted.setOnClickListener(view14 -> {
+            linearDialogWhoPosted.setOnClickListener(option -> {
 
                 // Each tap registers new listeners and overwrites the stored registrations.
                 userProfile(users.getUser_uid());
@@ -144,7 +144,7 @@ public class AdminUsersHolder extends RecyclerView.ViewHolder{
 
             // The layout id reads "DeleteContent", but this option blocks the user. Its only write
             // is user_blocked = "yes", stored as a string rather than a boolean.
-            linearDialogDeleteContent.setOnClickListener(view13 -> new AlertDialog.Builder(itemView.getContext()).setTitle(itemView.getResources().getString(R.string.block_user_admin)).setMessage(itemView.getResources().getString(R.string.this_will_permanently_block_user)).setPositiveButton(itemView.getResources().getString(R.string.block_admin), (dialog1, i) -> {
+            linearDialogDeleteContent.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext()).setTitle(itemView.getResources().getString(R.string.block_user_admin)).setMessage(itemView.getResources().getString(R.string.this_will_permanently_block_user)).setPositiveButton(itemView.getResources().getString(R.string.block_admin), (dialogInterface, i) -> {
 
                 HashMap<String, Object> blockHashMap = new HashMap<>();
                 blockHashMap.put("user_blocked", "yes");
@@ -152,14 +152,14 @@ public class AdminUsersHolder extends RecyclerView.ViewHolder{
                 // update() merges only the given key into the document. All other user fields are
                 // left as they are, and the list row is not refreshed here.
                 firebaseFirestore.collection("users").document(users.getUser_uid()).update(blockHashMap).addOnSuccessListener(unused -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_blocked_successfully_refresh), Toast.LENGTH_SHORT).show()).addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
-            }).setNegativeButton("Cancel", (dialog12, i) -> {
+            }).setNegativeButton("Cancel", (dialogInterface, i) -> {
 
             })
                     .show());
 
-            linearDialogDeleteImage.setOnClickListener(view12 ->
+            linearDialogDeleteImage.setOnClickListener(option ->
 
-                new AlertDialog.Builder(itemView.getContext()).setTitle(itemView.getResources().getString(R.string.delete_user_image)).setMessage(itemView.getResources().getString(R.string.this_will_permanently_delete_image)).setPositiveButton(itemView.getResources().getString(R.string.delete_admin), (dialog1, i) -> {
+                new AlertDialog.Builder(itemView.getContext()).setTitle(itemView.getResources().getString(R.string.delete_user_image)).setMessage(itemView.getResources().getString(R.string.this_will_permanently_delete_image)).setPositiveButton(itemView.getResources().getString(R.string.delete_admin), (dialogInterface, i) -> {
 
                     HashMap<String, Object> deleteImageHashMap = new HashMap<>();
                     // These three literals are the "no picture" values for thumb, image and cover.
@@ -171,19 +171,19 @@ public class AdminUsersHolder extends RecyclerView.ViewHolder{
                     // All three image fields are reset in one update, so they change together or
                     // not at all.
                     firebaseFirestore.collection("users").document(users.getUser_uid()).update(deleteImageHashMap).addOnSuccessListener(unused -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_image_successfully_refresh), Toast.LENGTH_SHORT).show()).addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
-                }).setNegativeButton("Cancel", (dialog14, i) -> {
+                }).setNegativeButton("Cancel", (dialogInterface, i) -> {
 
                 })
                         .show());
 
-            linearDialogDeleteName.setOnClickListener(v -> new AlertDialog.Builder(itemView.getContext()).setTitle(itemView.getResources().getString(R.string.delete_user_name)).setMessage(itemView.getResources().getString(R.string.this_will_permanently_delete_name)).setPositiveButton(itemView.getResources().getString(R.string.delete_admin), (dialog1, i) -> {
+            linearDialogDeleteName.setOnClickListener(option -> new AlertDialog.Builder(itemView.getContext()).setTitle(itemView.getResources().getString(R.string.delete_user_name)).setMessage(itemView.getResources().getString(R.string.this_will_permanently_delete_name)).setPositiveButton(itemView.getResources().getString(R.string.delete_admin), (dialogInterface, i) -> {
 
                 HashMap<String, Object> deleteNameHashMap = new HashMap<>();
                 // A fresh random name is generated each time the admin confirms.
                 deleteNameHashMap.put("user_name", RandomName());
 
                 firebaseFirestore.collection("users").document(users.getUser_uid()).update(deleteNameHashMap).addOnSuccessListener(unused -> Toast.makeText(itemView.getContext(), itemView.getResources().getString(R.string.user_image_successfully_refresh), Toast.LENGTH_SHORT).show()).addOnFailureListener(e -> Toast.makeText(itemView.getContext(), e.getMessage(), Toast.LENGTH_SHORT).show());
-            }).setNegativeButton("Cancel", (dialog15, i) -> {
+            }).setNegativeButton("Cancel", (dialogInterface, i) -> {
 
             })
                     .show());
