@@ -409,7 +409,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
     }
 
     // Loads the given user's profile and the current user's data, then opens ProfileActivity with both
-    private void userProfile(String reports) {
+    private void userProfile(String user_profile_uid) {
 
         // If no one is signed in, currentUser keeps whatever value it held from an earlier call.
         if (firebaseUser != null){
@@ -425,7 +425,7 @@ public class AdminReportsUsersHolder extends RecyclerView.ViewHolder {
         if (listenerRegistrationCurrent != null) {
             listenerRegistrationCurrent.remove();
         }
-        listenerRegistrationProfile = firebaseFirestore.collection("users").document(reports)
+        listenerRegistrationProfile = firebaseFirestore.collection("users").document(user_profile_uid)
                 .addSnapshotListener((value, error) -> {
 
                     // A null snapshot comes with a listener error. That case is ignored, and the

@@ -197,18 +197,18 @@ public class AdminUsersHolder extends RecyclerView.ViewHolder{
      * random letters rather than removed.
      */
     protected String RandomName() {
-        String SALTCHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
-        StringBuilder salt = new StringBuilder();
-        Random rnd = new Random();
+        String letters = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz";
+        StringBuilder builder = new StringBuilder();
+        Random random = new Random();
         // Exactly eight characters are appended, drawn only from the 52 ASCII letters. That gives
         // 52^8 possible names, and repeats are possible.
-        while (salt.length() < 8) { // length of the name.
+        while (builder.length() < 8) { // length of the name.
             // nextFloat() returns a value in [0, 1), so the index lies in 0 to 51 and never
             // reaches the length. For example, 0.5 * 52 = 26, which picks 'a'.
-            int index = (int) (rnd.nextFloat() * SALTCHARS.length());
-            salt.append(SALTCHARS.charAt(index));
+            int index = (int) (random.nextFloat() * letters.length());
+            builder.append(letters.charAt(index));
         }
-        return salt.toString();
+        return builder.toString();
     }
 
     /**
